@@ -25,16 +25,15 @@ interface PlanExercisesDao {
 
 
     /**
-     * Filters exerciseId by the plan id argument, so results are rows whose exerciseId equals that
-     * value.
+     * The plan's exercise rows, each with its exercise.
      */
-    @Query("SELECT * FROM exercise_table WHERE exerciseId = :planId")
+    @Query("SELECT * FROM exercise_table WHERE planId = :planId")
     suspend fun getExercisesByPlanId(planId: Int): List<PlanWithExerciseModel>
 
     /**
      * Same query as a LiveData that emits again whenever exercise_table changes.
      */
-    @Query("SELECT * FROM exercise_table WHERE exerciseId = :planId")
+    @Query("SELECT * FROM exercise_table WHERE planId = :planId")
     fun getExerciseByPlanId(planId: Int): LiveData<List<PlanWithExerciseModel>>
 
 
@@ -42,9 +41,9 @@ interface PlanExercisesDao {
     suspend fun deletePlanExercise(exercise: PlanExercisesEntity)
 
     /**
-     * Removes every row whose exerciseId matches; no rows matching is not an error.
+     * Removes every row of the plan; no rows matching is not an error.
      */
-    @Query("DELETE FROM exercise_table WHERE exerciseId = :planId")
+    @Query("DELETE FROM exercise_table WHERE planId = :planId")
     suspend fun deleteExercisesByPlanId(planId: Int)
 
 
