@@ -1,6 +1,11 @@
 package com.cylaza.exercises.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "products_table")
 class AllProductsEntity (
+    @PrimaryKey(autoGenerate = true)
     var auto_id: Int = 0,
     var id: String,
     var cat: String,

@@ -2,9 +2,13 @@ package com.cylaza.exercises.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "user_table")
 data class KidEntity (
 
+        @PrimaryKey
         var id : Int,
         var gender : Int?,
         var ageGroup: Int,

@@ -2,8 +2,12 @@ package com.cylaza.exercises.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "plan_table")
 data class PlanEntity (
+    @PrimaryKey(autoGenerate = true)
     val id : Int,
     val title : String,
     val ageGroup: Int,

@@ -2,8 +2,12 @@ package com.cylaza.exercises.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "exercise_table")
 data class PlanExercisesEntity (
+        @PrimaryKey(autoGenerate = true)
         var id : Int,
         var planId : Int,
         var exerciseId: Int,

@@ -2,12 +2,16 @@ package com.cylaza.exercises.modules.sleeptracker.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Fields are written to and read from a Parcel in the same order: id, sleepTime, awakeTime, date.
  */
+@Entity(tableName = "sleep_tracker_table")
 data class SleepTrackerEntity(
 
+        @PrimaryKey(autoGenerate = true)
         var id: Int,
         var sleepTime: Long,
         var awakeTime: Long,
