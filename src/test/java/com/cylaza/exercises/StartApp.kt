@@ -1,7 +1,9 @@
 package com.cylaza.exercises
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -21,8 +23,9 @@ import java.time.Duration
 
 /**
  * The start command (README): runs the app as Android would, from the manifest's launcher
- * activity, under Robolectric. It does the host's part and no more: it runs the main looper, lets
- * each clip play for its length and complete, and follows the activities the app starts. It prints
+ * activity, under Robolectric. It does the host's part and no more: it creates the manifest's
+ * content providers, runs the main looper, lets each clip play for its length and complete, and
+ * follows the activities the app starts. It prints
  * the name of each activity shown and saves a PNG of it under target/screens.
  * It is not part of the test run (pom.xml leaves it out of surefire's tests).
  */
@@ -36,6 +39,10 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        // A device creates the manifest's content providers with the app (Firebase starts in one).
+        for (provider in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider::class.java), provider.authority)
+        }
         // A device plays each clip to its end; here every clip lasts two seconds.
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(2000, 0) }
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
