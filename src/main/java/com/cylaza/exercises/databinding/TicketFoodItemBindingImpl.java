@@ -1,0 +1,210 @@
+package com.cylaza.exercises.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class TicketFoodItemBindingImpl extends TicketFoodItemBinding implements com.cylaza.exercises.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public TicketFoodItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private TicketFoodItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.cylaza.exercises.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setItem((com.cylaza.exercises.modules.diet_plan.models.DietWithFoodItemModel) variable);
+        }
+        else if (13 == variableId) {
+            setParentPosition((java.lang.Integer) variable);
+        }
+        else if (14 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (11 == variableId) {
+            setListeners((com.cylaza.exercises.modules.diet_plan.interfaces.FoodItemClickListener) variable);
+        }
+        else if (1 == variableId) {
+            setAdapter((com.cylaza.exercises.modules.diet_plan.adapters.FoodItemAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.cylaza.exercises.modules.diet_plan.models.DietWithFoodItemModel Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+    @Override
+    public void setParentPosition(@Nullable java.lang.Integer ParentPosition) {
+        this.mParentPosition = ParentPosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
+    }
+    @Override
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+    @Override
+    public void setListeners(@Nullable com.cylaza.exercises.modules.diet_plan.interfaces.FoodItemClickListener Listeners) {
+        this.mListeners = Listeners;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+    @Override
+    public void setAdapter(@Nullable com.cylaza.exercises.modules.diet_plan.adapters.FoodItemAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cylaza.exercises.modules.diet_plan.models.DietWithFoodItemModel item = mItem;
+        com.cylaza.exercises.modules.diet_plan.models.FoodItemEntity itemFoodItem = null;
+        java.lang.String itemFoodItemName = null;
+
+        if ((dirtyFlags & 0x21L) != 0) {
+
+                if (item != null) {
+                    // read item.foodItem
+                    itemFoodItem = item.getFoodItem();
+                }
+
+                if (itemFoodItem != null) {
+                    // read item.foodItem.name
+                    itemFoodItemName = itemFoodItem.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x21L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemFoodItemName);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // listeners
+        com.cylaza.exercises.modules.diet_plan.interfaces.FoodItemClickListener listeners = mListeners;
+        // position
+        java.lang.Integer position = mPosition;
+        // parentPosition
+        java.lang.Integer parentPosition = mParentPosition;
+        // adapter
+        com.cylaza.exercises.modules.diet_plan.adapters.FoodItemAdapter adapter = mAdapter;
+        // listeners != null
+        boolean listenersJavaLangObjectNull = false;
+
+        listenersJavaLangObjectNull = (listeners) != (null);
+        if (listenersJavaLangObjectNull) {
+
+            listeners.onFoodItemClicked(androidx.databinding.ViewDataBinding.safeUnbox(position), parentPosition, null, adapter);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): parentPosition
+        flag 2 (0x4L): position
+        flag 3 (0x8L): listeners
+        flag 4 (0x10L): adapter
+        flag 5 (0x20L): null
+    flag mapping end*/
+    //end
+}
