@@ -132,11 +132,11 @@ class InputBMIDetailFragment : Fragment(), OnSnapPositionChangeListener,
             // "%02d" pads to two digits, though the ruler minimum of 20 is already two digits.
             binding.tvHeightCm.text = "${String.format("%02d", height)} cm"
 
-            // This value is inches, not feet; e.g. 170 cm is 66.9 in, shown as 5 feet 7 inc.
-            val heightFeet = height / 2.54
+            // This value is whole inches, not feet; e.g. 170 cm is 67 in, shown as 5 feet 7 inc.
+            val heightFeet = (height / 2.54).roundToInt()
 
             binding.tvHeightFeet.text =
-                "(${(heightFeet / 12).toInt()} feet ${(heightFeet % 12).roundToInt()} inc)"
+                "(${heightFeet / 12} feet ${heightFeet % 12} inc)"
         }catch (e : Exception){}
     }
 
