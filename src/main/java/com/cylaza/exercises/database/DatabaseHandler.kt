@@ -34,8 +34,8 @@ import com.cylaza.exercises.modules.weight_tracker.models.WeightTrackEntity
 import com.google.gson.Gson
 
 /**
- * The app's Room database. It is filled with the shipped exercises, tips and food items when it is
- * first created.
+ * The app's Room database. It is filled with the shipped exercises, plans, tips and food items when
+ * it is first created.
  */
 @Database(
     entities = [KidEntity::class, ExerciseEntity::class, PlanEntity::class, PlanExercisesEntity::class,
@@ -97,6 +97,17 @@ abstract class DatabaseHandler : RoomDatabase() {
             for (food in read("food_items.json", Array<FoodItemEntity>::class.java)) {
                 insert(db, "Food_Items", "name" to text(food.name), "type" to food.type, "img" to food.img)
             }
+            // The 30-day plans of the modes the menu opens (1 to 3: the levels; 4 to 7: warm-up,
+            // cardio, weight loss, grow taller) for both age groups, the day number as title. A
+            // day holds six exercises in turn from the 27, starting further on each day and mode.
+            for (mode in 1..7) for (ageGroup in 1..2) for (day in 1..30) {
+                val planId = insert(db, "plan_table", "title" to day.toString(), "ageGroup" to ageGroup,
+                    "mode" to mode, "isCompleted" to false)
+                for (order in 1..6) {
+                    insert(db, "exercise_table", "planId" to planId,
+                        "exerciseId" to (mode * 5 + day * 3 + order) % 27 + 1, "exOrder" to order)
+                }
+            }
         }
 
         private fun <T> read(asset: String, type: Class<Array<T>>): Array<T> =
@@ -105,8 +116,7 @@ abstract class DatabaseHandler : RoomDatabase() {
         private fun text(name: String): String =
             context.getString(context.resources.getIdentifier(name, "string", context.packageName))
 
-        private fun insert(db: SupportSQLiteDatabase, table: String, vararg values: Pair<String, Any>) {
+        private fun insert(db: SupportSQLiteDatabase, table: String, vararg values: Pair<String, Any>): Long =
             db.insert(table, SQLiteDatabase.CONFLICT_REPLACE, contentValuesOf(*values))
-        }
     }
 }

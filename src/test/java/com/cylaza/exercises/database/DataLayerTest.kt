@@ -54,6 +54,9 @@ class DataLayerTest {
     @Test
     fun aPlanGetsItsOwnExercisesInOrderAndLosesOnlyThoseOnDelete() = runBlocking {
         val planExercises = PlanExerciseViewModel(app)
+        // Plans 1 and 2 are shipped days: start them empty.
+        planExercises.deleteExercisesByPlanId(1)
+        planExercises.deleteExercisesByPlanId(2)
         // Plan 2's link to exercise 1 would come back for plan 1 if the plan id met exerciseId.
         planExercises.addPlanExercise(listOf(
             PlanExercisesEntity(0, 1, 3, 1), PlanExercisesEntity(0, 2, 1, 1),
