@@ -100,12 +100,19 @@ abstract class DatabaseHandler : RoomDatabase() {
             // The 30-day plans of the modes the menu opens (1 to 3: the levels; 4 to 7: warm-up,
             // cardio, weight loss, grow taller) for both age groups, the day number as title. A
             // day holds six exercises in turn from the 27, starting further on each day and mode.
-            for (mode in 1..7) for (ageGroup in 1..2) for (day in 1..30) {
-                val planId = insert(db, "plan_table", "title" to day.toString(), "ageGroup" to ageGroup,
-                    "mode" to mode, "isCompleted" to false)
-                for (order in 1..6) {
-                    insert(db, "exercise_table", "planId" to planId,
-                        "exerciseId" to (mode * 5 + day * 3 + order) % 27 + 1, "exOrder" to order)
+            val plan = db.compileStatement("INSERT INTO plan_table (title, ageGroup, mode, isCompleted) VALUES (?, ?, ?, ?)")
+            val link = db.compileStatement("INSERT INTO exercise_table (planId, exerciseId, exOrder) VALUES (?, ?, ?)")
+            plan.bindLong(4, 0)
+            for (mode in 1..7L) for (ageGroup in 1..2L) for (day in 1..30L) {
+                plan.bindString(1, day.toString())
+                plan.bindLong(2, ageGroup)
+                plan.bindLong(3, mode)
+                val planId = plan.executeInsert()
+                for (order in 1..6L) {
+                    link.bindLong(1, planId)
+                    link.bindLong(2, (mode * 5 + day * 3 + order) % 27 + 1)
+                    link.bindLong(3, order)
+                    link.executeInsert()
                 }
             }
         }
@@ -116,7 +123,8 @@ abstract class DatabaseHandler : RoomDatabase() {
         private fun text(name: String): String =
             context.getString(context.resources.getIdentifier(name, "string", context.packageName))
 
-        private fun insert(db: SupportSQLiteDatabase, table: String, vararg values: Pair<String, Any>): Long =
+        private fun insert(db: SupportSQLiteDatabase, table: String, vararg values: Pair<String, Any>) {
             db.insert(table, SQLiteDatabase.CONFLICT_REPLACE, contentValuesOf(*values))
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.cylaza.exercises.modules.sleeptracker.models.SleepTrackerEntity
 import com.cylaza.exercises.modules.sleeptracker.viewmodels.SleepTrackerViewModel
 import com.cylaza.exercises.viewmodels.ExercisesViewModel
 import com.cylaza.exercises.viewmodels.PlanExerciseViewModel
+import com.cylaza.exercises.viewmodels.PlansViewModel
 import com.cylaza.exercises.viewmodels.TipsViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -49,6 +50,9 @@ class DataLayerTest {
         val counts = listOf("vitamin", "protein", "calcium", "additional").map { dietPlan.getFoodItemsByType(it).size }
         assertEquals(65, counts.sum())
         assertEquals("Food 1", dietPlan.getFoodItemsByType("vitamin")[0].name)
+        val plans = PlansViewModel(app).getPlansByModeAndGroup(3, 2).await()
+        assertEquals((1..30).map { it.toString() }, plans.map { it.title })
+        assertEquals((1..6).toList(), PlanExerciseViewModel(app).getExercisesByPlanId(plans[0].id)!!.map { it.planExercise.exOrder })
     }
 
     @Test

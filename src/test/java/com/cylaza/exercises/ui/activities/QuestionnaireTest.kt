@@ -101,7 +101,7 @@ class QuestionnaireTest {
         ReminderViewModel(app).getReminders().observeForever { reminders = it }
         waitFor { reminders != null }
         assertEquals(listOf(ReminderEntity(1, 19, 30)), reminders)
-        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
+        val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
         val time = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtMs }
         assertEquals(listOf(19, 30), listOf(time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE)))
     }
