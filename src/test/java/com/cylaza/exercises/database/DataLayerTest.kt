@@ -8,6 +8,7 @@ import com.cylaza.exercises.modules.sleeptracker.models.SleepTrackerEntity
 import com.cylaza.exercises.modules.sleeptracker.viewmodels.SleepTrackerViewModel
 import com.cylaza.exercises.viewmodels.ExercisesViewModel
 import com.cylaza.exercises.viewmodels.PlanExerciseViewModel
+import com.cylaza.exercises.viewmodels.PlansViewModel
 import com.cylaza.exercises.viewmodels.TipsViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -49,11 +50,17 @@ class DataLayerTest {
         val counts = listOf("vitamin", "protein", "calcium", "additional").map { dietPlan.getFoodItemsByType(it).size }
         assertEquals(65, counts.sum())
         assertEquals("Food 1", dietPlan.getFoodItemsByType("vitamin")[0].name)
+        val plans = PlansViewModel(app).getPlansByModeAndGroup(3, 2).await()
+        assertEquals((1..30).map { it.toString() }, plans.map { it.title })
+        assertEquals((1..6).toList(), PlanExerciseViewModel(app).getExercisesByPlanId(plans[0].id)!!.map { it.planExercise.exOrder })
     }
 
     @Test
     fun aPlanGetsItsOwnExercisesInOrderAndLosesOnlyThoseOnDelete() = runBlocking {
         val planExercises = PlanExerciseViewModel(app)
+        // Plans 1 and 2 are shipped days: start them empty.
+        planExercises.deleteExercisesByPlanId(1)
+        planExercises.deleteExercisesByPlanId(2)
         // Plan 2's link to exercise 1 would come back for plan 1 if the plan id met exerciseId.
         planExercises.addPlanExercise(listOf(
             PlanExercisesEntity(0, 1, 3, 1), PlanExercisesEntity(0, 2, 1, 1),
