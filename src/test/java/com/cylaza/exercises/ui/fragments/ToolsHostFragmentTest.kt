@@ -1,6 +1,10 @@
 package com.cylaza.exercises.ui.fragments
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Looper
+import android.view.View
+import com.cylaza.exercises.R
+import com.cylaza.exercises.ui.activities.HomeActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,13 +16,12 @@ import org.robolectric.Shadows.shadowOf
 class ToolsHostFragmentTest {
 
     @Test
-    fun eachRowOpensItsTool() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = ToolsHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val rows = listOf(fragment.binding.clBmiCalculator, fragment.binding.clWeightTracker, fragment.binding.clDailyFood, fragment.binding.clSleepTracker)
-        val opened = rows.map {
-            it.performClick()
+    fun eachRowOfTheToolsTabOpensItsTool() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_tools
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = listOf(R.id.cl_bmi_calculator, R.id.cl_weight_tracker, R.id.cl_daily_food, R.id.cl_sleep_tracker).map {
+            activity.requireViewById<View>(it).performClick()
             shadowOf(activity).nextStartedActivity.component!!.className
         }
         assertEquals(listOf(
