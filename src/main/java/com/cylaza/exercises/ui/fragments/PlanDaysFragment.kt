@@ -185,7 +185,7 @@ class PlanDaysFragment : Fragment(), ItemClickListener, InterstitialAdsManager.I
             if (isLocked) {
                 // Ad-free users skip the rewarded ad and are opened straight in, with a notice.
                 if (!PreferencesHelper.isAdFreeVersion(preference)) {
-                    RewardedAdsManager.getInstance()
+                    RewardedAdsManager.instance
                         .rewardedAdConsentDialog(requireActivity() as AppCompatActivity, this)
                 } else {
                     Toast.makeText(
