@@ -34,8 +34,8 @@ import com.cylaza.exercises.modules.weight_tracker.models.WeightTrackEntity
 import com.google.gson.Gson
 
 /**
- * The app's Room database. It is filled with the shipped exercises, tips and food items when it is
- * first created.
+ * The app's Room database. It is filled with the shipped exercises, plans, tips and food items when
+ * it is first created.
  */
 @Database(
     entities = [KidEntity::class, ExerciseEntity::class, PlanEntity::class, PlanExercisesEntity::class,
@@ -96,6 +96,24 @@ abstract class DatabaseHandler : RoomDatabase() {
             }
             for (food in read("food_items.json", Array<FoodItemEntity>::class.java)) {
                 insert(db, "Food_Items", "name" to text(food.name), "type" to food.type, "img" to food.img)
+            }
+            // The 30-day plans of the modes the menu opens (1 to 3: the levels; 4 to 7: warm-up,
+            // cardio, weight loss, grow taller) for both age groups, the day number as title. A
+            // day holds six exercises in turn from the 27, starting further on each day and mode.
+            val plan = db.compileStatement("INSERT INTO plan_table (title, ageGroup, mode, isCompleted) VALUES (?, ?, ?, ?)")
+            val link = db.compileStatement("INSERT INTO exercise_table (planId, exerciseId, exOrder) VALUES (?, ?, ?)")
+            plan.bindLong(4, 0)
+            for (mode in 1..7L) for (ageGroup in 1..2L) for (day in 1..30L) {
+                plan.bindString(1, day.toString())
+                plan.bindLong(2, ageGroup)
+                plan.bindLong(3, mode)
+                val planId = plan.executeInsert()
+                for (order in 1..6L) {
+                    link.bindLong(1, planId)
+                    link.bindLong(2, (mode * 5 + day * 3 + order) % 27 + 1)
+                    link.bindLong(3, order)
+                    link.executeInsert()
+                }
             }
         }
 
