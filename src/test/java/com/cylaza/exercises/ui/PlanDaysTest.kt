@@ -1,5 +1,7 @@
 package com.cylaza.exercises.ui
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -36,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /** A plan's days and a day's exercises, as the home graph shows them. */
@@ -95,9 +98,18 @@ class PlanDaysTest {
         val consent = ShadowDialog.getLatestDialog()
         assertNotNull(consent.findViewById(R.id.tv_watch_ad))
         assertEquals(R.id.plan_days, navController.currentDestination!!.id)
-        consent.findViewById<View>(R.id.iv_close).performClick()
+        // Online, the rewarded ad is asked for; none loads here, and the day stays locked.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        consent.findViewById<View>(R.id.tv_watch_ad).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(app.getString(R.string.no_ad), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.plan_days, navController.currentDestination!!.id)
 
-        // Offline, the interstitial shows nothing, and the day opens.
+        // No interstitial loads here, so none shows, and the day opens.
         grid.getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.plan_exercise, navController.currentDestination!!.id)
