@@ -63,7 +63,8 @@ class WeightTrackRecordFragment : Fragment(), ItemClickListener {
 
     override fun onStart() {
         super.onStart()
-        (requireActivity() as WeightTrackerHostActivity).binding.tvTitle1.text = resources.getString(R.string.weight_tracker)
+        // The add screen puts its own title in the host's bar; this one puts the tracker's back.
+        (activity as? WeightTrackerHostActivity)?.binding?.tvTitle1?.text = resources.getString(R.string.weight_tracker)
     }
 
     /**
