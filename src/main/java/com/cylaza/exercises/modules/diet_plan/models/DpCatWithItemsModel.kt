@@ -5,5 +5,5 @@ package com.cylaza.exercises.modules.diet_plan.models
  */
 data class DpCatWithItemsModel(
     var category: String,
-    var jointItemsList: List<DietWithFoodItemModel>? = null
+    var jointItemsList: MutableList<DietWithFoodItemModel>? = null
 )

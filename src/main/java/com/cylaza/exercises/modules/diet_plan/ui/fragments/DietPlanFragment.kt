@@ -94,7 +94,7 @@ class DietPlanFragment : Fragment(), FoodItemClickListener, ItemClickListener {
      * indices are the same foodCategory values that setBsSheetAdapter maps back to a type. Rows
      * appear in the order their first item arrives.
      */
-    private fun groupItems(containsTodayRecord:Boolean,consumedItems: MutableList<DietWithFoodItemModel>) {
+    private fun groupItems(containsTodayRecord:Boolean,consumedItems: List<DietWithFoodItemModel>) {
         consumedItems.forEach {
             // The map gives the row index for a date already seen, so later items join that row
             // instead of creating a duplicate.
