@@ -15,6 +15,7 @@ import com.cylaza.exercises.modules.sleeptracker.utils.HelperMethods
 import com.cylaza.exercises.modules.sleeptracker.viewmodels.SleepTrackerViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +49,8 @@ class SleepTrackerTest {
         return laps!!
     }
 
-    @Before
+    // Other tests read these tables too: each test here starts and ends with no records.
+    @Before @After
     fun noRecords() = runBlocking {
         sleepTracker.deleteMultipleLaps(laps().flatMap { it.getRecordsList() })
     }
