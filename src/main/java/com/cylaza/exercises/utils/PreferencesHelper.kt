@@ -27,6 +27,9 @@ object PreferencesHelper {
     private const val EASY_EXE_DAY = "easy_exe_day"
     private const val MEDIUM_EXE_DAY = "medium_exe_day"
     private const val HARD_EXE_DAY = "hard_exe_day"
+    private const val SOUND = "sound"
+    private const val VOICE_GUIDE = "voice_guide"
+    private const val REST_TIME = "rest_time"
 
     fun initPreferences(context: Context): SharedPreferences =
         context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
@@ -106,4 +109,21 @@ object PreferencesHelper {
 
     fun setHardExeDay(day: Int, preferences: SharedPreferences) =
         preferences.edit().putInt(HARD_EXE_DAY, day).apply()
+
+    // The workout's settings: music and voice guide on, and 9 seconds of rest, until changed.
+    fun isSoundOn(preferences: SharedPreferences) = preferences.getBoolean(SOUND, true)
+
+    fun setSoundOn(isSoundOn: Boolean, preferences: SharedPreferences) =
+        preferences.edit().putBoolean(SOUND, isSoundOn).apply()
+
+    fun isVoiceGuideOn(preferences: SharedPreferences) = preferences.getBoolean(VOICE_GUIDE, true)
+
+    fun setVoiceGuideOn(isVoiceGuideOn: Boolean, preferences: SharedPreferences) =
+        preferences.edit().putBoolean(VOICE_GUIDE, isVoiceGuideOn).apply()
+
+    /** In milliseconds. */
+    fun getRestTime(preferences: SharedPreferences) = preferences.getLong(REST_TIME, 9000L)
+
+    fun setRestTime(restTime: Long, preferences: SharedPreferences) =
+        preferences.edit().putLong(REST_TIME, restTime).apply()
 }

@@ -85,11 +85,12 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
         try {
             listener = this@WorkoutActivity
             preference = PreferencesHelper.initPreferences(this)
+            restTime = PreferencesHelper.getRestTime(preference)
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             val serviceIntent = Intent(this, MusicService::class.java)
             // With BIND_AUTO_CREATE the service is created if needed, and music starts only once
-            // onServiceConnected fires.
-            bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE)
+            // onServiceConnected fires. With the sound off in the settings there is no music.
+            if (PreferencesHelper.isSoundOn(preference)) bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE)
             binding.ivTimer.setColor(Color.parseColor("#E11F1F"))
             userViewModel = ViewModelProvider(this)[UserViewModel::class.java]
             planExerciseViewModel = ViewModelProvider(this)[PlanExerciseViewModel::class.java]
@@ -390,6 +391,7 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
 
     // Plays the lead-in voice, then the exercise name, then the closing clip
     private fun startIntroPlayer(id: Int) {
+        if (!PreferencesHelper.isVoiceGuideOn(preference)) return
         try {
             // The first exercise gets the "lets start" clip, and later ones get "up next".
             mediaPlayer = if (playingExercise ==0) {
@@ -438,6 +440,7 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
      * Replaces mediaPlayer without releasing the old one, so callers run stopPlayer() first.
      */
     private fun startPlayer(id: Int) {
+        if (!PreferencesHelper.isVoiceGuideOn(preference)) return
         try {
             mediaPlayer = MediaPlayer.create(this, id)
             mediaPlayer?.start()
@@ -543,11 +546,10 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
 
     override fun onDestroy() {
         try {
-            // Unbinding happens before super.onDestroy. If it throws, super.onDestroy is skipped
-            // as well.
+            // Throws when the music was never bound (sound off).
             unbindService(connection)
-            super.onDestroy()
         } catch (e: java.lang.Exception) { }
+        super.onDestroy()
     }
 
     /**
