@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.cylaza.exercises.databinding.FragmentToolsHostBinding
 import com.cylaza.exercises.modules.bmi.ui.activities.BMIHostActivity
+import com.cylaza.exercises.modules.diet_plan.ui.activities.DietPlanHostActivity
+import com.cylaza.exercises.modules.sleeptracker.ui.activities.SleepTrackerHostActivity
 import com.cylaza.exercises.modules.weight_tracker.ui.activities.WeightTrackerHostActivity
 
 /**
@@ -34,10 +36,10 @@ class ToolsHostFragment : Fragment() {
             startActivity(Intent(requireActivity(), WeightTrackerHostActivity::class.java))
         }
         binding.clDailyFood.setOnClickListener {
-            startActivity(Intent().setClassName(requireActivity(), "com.cylaza.exercises.modules.diet_plan.ui.activities.DietPlanHostActivity"))
+            startActivity(Intent(requireActivity(), DietPlanHostActivity::class.java))
         }
         binding.clSleepTracker.setOnClickListener {
-            startActivity(Intent().setClassName(requireActivity(), "com.cylaza.exercises.modules.sleeptracker.ui.activities.SleepTrackerHostActivity"))
+            startActivity(Intent(requireActivity(), SleepTrackerHostActivity::class.java))
         }
     }
 }
