@@ -12,13 +12,24 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "aapt is missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 
 mkdir -p $T/aar-classes $T/aar $T/aar-res $T/generated-sources/r
+# An AAR that pom.xml no longer lists (another version) leaves the build with everything it gave.
+listed=$(grep -o '<artifactId>[^<]*</artifactId><version>[^<]*</version><type>aar</type>' pom.xml \
+    | sed -E 's#<artifactId>([^<]*)</artifactId><version>([^<]*)</version>.*#\1-\2#')
+for aar in $T/aars/*.aar; do
+    name=$(basename "$aar" .aar)
+    if ! grep -qx "$name" <<<"$listed"; then
+        rm -rf "$aar" "$T/aar/$name" "$T/aar-res/$name" $T/aar-classes $T/android-libs.jar
+        rm -f $T/aar/*/.done
+        mkdir -p $T/aar-classes
+    fi
+done
 packages=()
 res_args=()
 for aar in $T/aars/*.aar; do
     name=$(basename "$aar" .aar)
     dir=$T/aar/$name
     if [ ! -f "$dir/.done" ]; then
-        rm -rf "$dir" && mkdir -p "$dir"
+        rm -rf "$dir" "$T/aar-res/$name" && mkdir -p "$dir"
         unzip -q -o "$aar" -d "$dir"
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
             if [ -f "$jar" ]; then unzip -q -o "$jar" -d $T/aar-classes; fi
