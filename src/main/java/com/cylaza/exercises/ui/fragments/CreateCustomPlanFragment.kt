@@ -109,6 +109,7 @@ class CreateCustomPlanFragment : Fragment(), ItemClickListener {
             }
         }
         dialog.show()
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     private fun savePlan(title: String) {
