@@ -22,6 +22,7 @@ import com.cylaza.exercises.utils.PreferencesHelper
 import com.cylaza.exercises.viewmodels.PlanExerciseViewModel
 import com.cylaza.exercises.viewmodels.PlansViewModel
 import com.google.firebase.provider.FirebaseInitProvider
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,19 +64,12 @@ class PlanDaysTest {
         val graph = host.navController.navInflater.inflate(R.xml.home_navigation)
         graph.startDestination = destination
         host.navController.setGraph(graph, args)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         return activity to host.navController
     }
 
     /** Room answers on its own thread; the screens get the rows on the main looper. */
-    private fun waitFor(condition: () -> Boolean) {
-        for (step in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun waitFor(done: () -> Boolean) = com.cylaza.exercises.waitFor(300, Duration.ofMillis(20), done)
 
     /** Four days of a plan of their own, with the grid that shows them. */
     private fun planDays(ageGroup: Int): Triple<List<Int>, RecyclerView, NavController> {

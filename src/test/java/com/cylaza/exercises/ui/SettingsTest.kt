@@ -19,11 +19,11 @@ import com.cylaza.exercises.utils.PreferencesHelper
 import com.cylaza.exercises.viewmodels.PlanExerciseViewModel
 import com.cylaza.exercises.viewmodels.PlansViewModel
 import com.cylaza.exercises.viewmodels.UserViewModel
+import com.cylaza.exercises.waitFor
 import com.google.firebase.provider.FirebaseInitProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,16 +41,6 @@ import java.time.Duration
 class SettingsTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    /** Runs the main looper until done() holds: Room answers on its own threads. */
-    private fun waitFor(done: () -> Boolean) {
-        for (step in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     private fun navController(home: ActivityController<HomeActivity>): NavController =
         (home.get().supportFragmentManager.findFragmentById(R.id.nav_menu_host_fragment) as NavHostFragment).navController

@@ -1,6 +1,5 @@
 package com.cylaza.exercises.modules.diet_plan
 
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -38,14 +36,7 @@ class DietPlanTest {
     private val foods = runBlocking { listOf("vitamin", "protein", "calcium", "additional").map { DietPlanViewModel(app).getFoodItemsByType(it) } }
 
     /** Runs the main looper, and waits for Room's threads, until done() holds. */
-    private fun waitFor(done: () -> Boolean) {
-        for (step in 0 until 1000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun waitFor(done: () -> Boolean) = com.cylaza.exercises.waitFor(1000, Duration.ofMillis(50), done)
 
     // Other tests read these tables too: each test here starts and ends with no records.
     @Before @After

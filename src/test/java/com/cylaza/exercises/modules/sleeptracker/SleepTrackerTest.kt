@@ -1,6 +1,5 @@
 package com.cylaza.exercises.modules.sleeptracker
 
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** The sleep tracker as the Tools tab opens it: its records, their average, adding and deleting. */
@@ -33,14 +31,7 @@ class SleepTrackerTest {
     private val hour = 60 * 60000L
 
     /** Runs the main looper, and waits for Room's threads, until done() holds. */
-    private fun waitFor(done: () -> Boolean) {
-        for (step in 0 until 1000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun waitFor(done: () -> Boolean) = com.cylaza.exercises.waitFor(1000, Duration.ofMillis(50), done)
 
     private fun laps(): List<DateWithRecordsModel> {
         var laps: List<DateWithRecordsModel>? = null

@@ -15,9 +15,9 @@ import com.cylaza.exercises.modules.weight_tracker.ui.fragments.WeightInputFragm
 import com.cylaza.exercises.modules.weight_tracker.ui.fragments.WeightTrackRecordFragment
 import com.cylaza.exercises.modules.weight_tracker.viewmodels.WeightTrackerViewModel
 import com.cylaza.exercises.utils.Helper
+import com.cylaza.exercises.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,16 +33,6 @@ class WeightTrackerTest {
     private val viewModel = WeightTrackerViewModel(RuntimeEnvironment.getApplication())
     private val january = Helper.dateToMillis("2024-1-15")
     private val march = Helper.dateToMillis("2024-3-15")
-
-    /** Room answers on its own threads; the screens see the answer through the main looper. */
-    private fun waitFor(condition: () -> Boolean) {
-        for (step in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     private fun records(): List<WeightTrackEntity> {
         var records: List<WeightTrackEntity>? = null

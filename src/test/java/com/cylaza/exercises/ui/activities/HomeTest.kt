@@ -9,11 +9,11 @@ import com.cylaza.exercises.R
 import com.cylaza.exercises.models.KidEntity
 import com.cylaza.exercises.utils.PreferencesHelper
 import com.cylaza.exercises.viewmodels.UserViewModel
+import com.cylaza.exercises.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,16 +31,6 @@ class HomeTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val preference = PreferencesHelper.initPreferences(app)
-
-    /** Runs the main looper until done() holds: Room answers on its own threads. */
-    private fun waitFor(done: () -> Boolean) {
-        for (step in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     /** HomeActivity compares the stored version with the installed one (1) a second after it starts. */
     private fun updateDialogShown(appVersion: Int, online: Boolean): Boolean {

@@ -13,12 +13,12 @@ import com.cylaza.exercises.models.ReminderEntity
 import com.cylaza.exercises.utils.PreferencesHelper
 import com.cylaza.exercises.viewmodels.ReminderViewModel
 import com.cylaza.exercises.viewmodels.UserViewModel
+import com.cylaza.exercises.waitFor
 import com.google.firebase.provider.FirebaseInitProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,16 +35,6 @@ class QuestionnaireTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val preference = PreferencesHelper.initPreferences(app)
-
-    /** Runs the main looper until done() holds: Room answers on its own threads. */
-    private fun waitFor(done: () -> Boolean) {
-        for (step in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     private fun click(activity: Activity, id: Int) {
         activity.requireViewById<View>(id).performClick()
