@@ -9,11 +9,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.Purchase
 import com.cylaza.exercises.R
+import com.cylaza.exercises.models.KidEntity
 import com.cylaza.exercises.models.PlanEntity
 import com.cylaza.exercises.models.PlanExercisesEntity
 import com.cylaza.exercises.subscriptions.ProductPurchase
@@ -21,6 +23,7 @@ import com.cylaza.exercises.ui.activities.WorkoutActivity
 import com.cylaza.exercises.utils.PreferencesHelper
 import com.cylaza.exercises.viewmodels.PlanExerciseViewModel
 import com.cylaza.exercises.viewmodels.PlansViewModel
+import com.cylaza.exercises.viewmodels.UserViewModel
 import com.google.firebase.provider.FirebaseInitProvider
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -112,7 +115,7 @@ class PlanDaysTest {
     }
 
     @Test
-    fun aLockedDayOpensWithTheAdFreeNoticeOnlyAfterAGrantedPurchase() {
+    fun aLockedDayOpensWithTheAdFreeNoticeOnlyAfterAGrantedPurchaseAndFinishingItLeavesTheDayReached() {
         val (ids, grid, navController) = planDays(ageGroup = 8)
         grid.getChildAt(3).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -140,6 +143,21 @@ class PlanDaysTest {
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals(app.getString(R.string.temporary_unlock), ShadowToast.getTextOfLatestToast())
         assertEquals(ids[3], navController.currentBackStackEntry!!.arguments!!.getInt("plan_id"))
+
+        // A level-1 child at day 1 of the 30-day plan finishes the day opened early, sound off.
+        runBlocking {
+            val kid = KidEntity(1, null, 8, 1, 30f, 130f)
+            if (UserViewModel(app).updateUser(kid) == 0) UserViewModel(app).addUser(kid)
+            PlanExerciseViewModel(app).addPlanExercise(listOf(PlanExercisesEntity(0, ids[3], 1, 1)))
+        }
+        PreferencesHelper.setExeType("plans_30_days", preference)
+        PreferencesHelper.setSoundOn(false, preference)
+        (grid.context as AppCompatActivity).requireViewById<View>(R.id.btn_start).performClick()
+        val workout = Robolectric.buildActivity(WorkoutActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor { workout.exercisesList.size == 1 }
+        workout.binding.ivPlay.performClick()
+        com.cylaza.exercises.waitFor(400, Duration.ofMillis(100)) { workout.binding.clFinishWorkout.isVisible }
+        assertEquals(1, PreferencesHelper.getEasyExeDay(preference))
     }
 
     @Test

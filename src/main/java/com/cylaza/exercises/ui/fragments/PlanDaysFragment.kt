@@ -116,10 +116,10 @@ class PlanDaysFragment : Fragment(), ItemClickListener, InterstitialAdsManager.I
     }
 
     /**
-     * Opens the selected day's exercises while storing day 1 as the current day for this flow.
+     * Opens the selected day's exercises while storing that day as the current day for this flow.
      */
     private fun redirectTemporarily() {
-        PreferencesHelper.setCurrentExeDay(1, preference)
+        PreferencesHelper.setCurrentExeDay(Integer.parseInt(planExercisesList[selectedMenuItemPosition].title), preference)
         val title =
             "mode_" + planExercisesList[selectedMenuItemPosition].mode + "_" + planExercisesList[selectedMenuItemPosition].title
         // The event name is built as "mode_<mode>_<title>", e.g. "mode_2_5", and cut to 40

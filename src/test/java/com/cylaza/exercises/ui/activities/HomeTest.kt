@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.cylaza.exercises.R
 import com.cylaza.exercises.models.KidEntity
 import com.cylaza.exercises.utils.PreferencesHelper
+import com.cylaza.exercises.viewmodels.PlansViewModel
 import com.cylaza.exercises.viewmodels.UserViewModel
 import com.cylaza.exercises.waitFor
 import kotlinx.coroutines.runBlocking
@@ -50,6 +51,27 @@ class HomeTest {
         assertTrue(updateDialogShown(2, true))
         assertFalse(updateDialogShown(1, true))
         assertFalse(updateDialogShown(2, false))
+    }
+
+    @Test
+    fun challengeOpensTheChildsLevelAndAgeGroupAndTodaysWorkoutTheDayReached() {
+        val users = UserViewModel(app)
+        val kid = KidEntity(1, null, 1, 2, 0f, 0f)
+        runBlocking { if (users.updateUser(kid) == 0) users.addUser(kid) }
+        PreferencesHelper.setMediumExeDay(3, preference)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_menu_host_fragment) as NavHostFragment).navController
+
+        activity.requireViewById<View>(R.id.cl_challenge).performClick()
+        waitFor { navController.currentDestination?.id == R.id.plan_days }
+        val days = navController.currentBackStackEntry!!.arguments!!
+        assertEquals(2 to 1, days.getInt("exerciseMode") to days.getInt("ageGroup"))
+        navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.requireViewById<View>(R.id.cl_today_workout).performClick()
+        waitFor { navController.currentDestination?.id == R.id.plan_exercise }
+        val plan = runBlocking { PlansViewModel(app).getPlanId(2, 1, "3") }
+        assertEquals(plan.id, navController.currentBackStackEntry!!.arguments!!.getInt("plan_id"))
     }
 
     @Test
