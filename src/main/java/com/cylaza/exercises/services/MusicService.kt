@@ -8,11 +8,11 @@ import android.os.IBinder
 import com.cylaza.exercises.R
 
 class MusicService : Service() {
-    private lateinit var mediaPlayer: MediaPlayer
+    private var mediaPlayer: MediaPlayer? = null
     override fun onBind(intent: Intent): IBinder {
         mediaPlayer = MediaPlayer.create(this, R.raw.bg_music)
-        mediaPlayer.isLooping = true
-        mediaPlayer.setVolume(0.1f, 0.1f)
+        mediaPlayer?.isLooping = true
+        mediaPlayer?.setVolume(0.1f, 0.1f)
         return MusicBinder()
     }
 
@@ -22,16 +22,17 @@ class MusicService : Service() {
     }
 
     fun pauseMusic() {
-        mediaPlayer.pause()
+        mediaPlayer?.pause()
     }
 
     fun playMusic() {
-        mediaPlayer.start()
+        mediaPlayer?.start()
     }
 
     fun stopMusic() {
-        mediaPlayer.stop()
-        mediaPlayer.release()
+        mediaPlayer?.stop()
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     inner class MusicBinder : Binder() {

@@ -118,7 +118,7 @@ class MainActivity : ComponentActivity() {
                     // Cache the fetched install date locally
                     if (appInstallDate != null) {
                         applicationContext.dataStore.edit { settings ->
-                            settings[PreferenceKeys.INSTALL_DATE] = appInstallDate
+                            settings[PreferenceKeys.INSTALL_DATE] = appInstallDate!!
                         }
                     }
                 } catch (e: Exception) {
@@ -155,10 +155,13 @@ class MainActivity : ComponentActivity() {
 
         lifecycleScope.launch {
 
-            // The token value is not used here; the call only fetches it off the main thread.
-            val token = withContext(kotlinx.coroutines.Dispatchers.IO) {
-                com.google.firebase.messaging.FirebaseMessaging.getInstance().token.await()
-            }
+            // The token value is not used here; the call only fetches it off the main thread. A
+            // failed fetch (no network or Play services) is dropped, as in reportDailyActivity.
+            val token = try {
+                withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    com.google.firebase.messaging.FirebaseMessaging.getInstance().token.await()
+                }
+            } catch (e: Exception) { null }
         }
 
         // Initialize audio resources

@@ -2,8 +2,10 @@ package com.cylaza.exercises.ui
 
 import android.content.ComponentName
 import android.content.Intent
+import android.media.MediaPlayer
 import android.os.Looper
 import android.os.SystemClock
+import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 import androidx.core.view.isVisible
 import com.cylaza.exercises.R
 import com.cylaza.exercises.models.KidEntity
@@ -73,10 +75,16 @@ class WorkoutActivityTest {
             Thread.sleep(10)
         }
         activity.binding.ivPlay.performClick()
+        // Pause and play again: the screen is kept on while the workout plays.
+        activity.binding.ivPause.performClick()
+        activity.binding.ivPlay.performClick()
+        assertEquals(FLAG_KEEP_SCREEN_ON, activity.window.attributes.flags and FLAG_KEEP_SCREEN_ON)
         val start = SystemClock.uptimeMillis()
         val rounds = mutableListOf<Pair<WorkOutStates, Int>>()
         val seconds = mutableListOf<Long>()
+        val players = mutableSetOf<MediaPlayer>()
         for (step in 0 until 800) {
+            activity.mediaPlayer?.let { players.add(it) }
             if (activity.binding.clFinishWorkout.isVisible) break
             val round = activity.workoutState to activity.playingExercise
             if (rounds.lastOrNull() != round) {
@@ -91,5 +99,10 @@ class WorkoutActivityTest {
         assertEquals(listOf(0L, 8L, 31L, 41L, 49L), seconds)
         assertEquals(day + 1, Helper.getExeCurrentDay(kid.userLevel, app))
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.rating))
+        // Every clip before the closing voice is released once it ends: the voice's intro chain,
+        // counts and rest clips.
+        assertEquals(setOf(ShadowMediaPlayer.State.END), (players - activity.mediaPlayer).map { shadowOf(it).state }.toSet())
+        // A music service that was never bound has no music to stop when it is destroyed.
+        Robolectric.buildService(MusicService::class.java).create().destroy()
     }
 }

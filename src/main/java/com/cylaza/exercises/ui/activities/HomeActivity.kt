@@ -187,4 +187,9 @@ class HomeActivity : KWBaseActivity() {
         }
         super.onResume()
     }
+
+    override fun onDestroy() {
+        stopPlayer()
+        super.onDestroy()
+    }
 }

@@ -38,15 +38,16 @@ class SplashActivity : AppCompatActivity(), InterstitialAdsManager.IntersAdLoadL
 
     private fun applyLanguage(appLang: String) {
         Log.d("applyLanguage:", appLang)
-        // From Android N the locale is set through an override configuration; older versions
-        // update the application resources directly.
+        // From Android N the locale is set on this screen's resources, which the layout already
+        // uses, so an override configuration can no longer be applied; older versions update the
+        // application resources directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val locale = Locale(appLang)
             val configuration = resources.configuration
             configuration.setLocale(locale)
             val context: Context = createConfigurationContext(configuration)
             val conf = context.resources
-            applyOverrideConfiguration(configuration)
+            resources.updateConfiguration(configuration, conf.displayMetrics)
         } else {
             // Needs appLang to be in LanguageModel.langShortName; otherwise the index is -1 and
             // the lookup in langAbb throws.
@@ -265,5 +266,10 @@ class SplashActivity : AppCompatActivity(), InterstitialAdsManager.IntersAdLoadL
     override fun onResume() {
         startPlayer(R.raw.intro_1)
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        stopPlayer()
+        super.onDestroy()
     }
 }

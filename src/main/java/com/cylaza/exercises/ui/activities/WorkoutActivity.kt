@@ -240,7 +240,8 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
             countDownTimer?.cancel()
             // Index 0 of exerciseIds is the same image used for REST, shown while paused.
             Glide.with(this).load(Constants.exerciseIds[0]).into(binding.ivAnim)
-            // The keep-screen-on flag is dropped while paused and added back in onResume.
+            // The keep-screen-on flag is dropped while paused and added back when the workout
+            // plays again or in onResume.
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         } catch (e: Exception) {
@@ -262,6 +263,7 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
     private fun playExercise() {
         try {
             isPaused = false
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             val gif = when (workoutState) {
                 WorkOutStates.REST -> {
                     val restGif = Constants.exerciseIds[0]
@@ -406,6 +408,7 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
                         if (mediaPlayer!!.isPlaying) {
                             mediaPlayer!!.stop()
                         }
+                        mediaPlayer!!.release()
                         mediaPlayer = null
                     }
                     mediaPlayer = MediaPlayer.create(this, id)
@@ -416,6 +419,7 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
                                 if (mediaPlayer!!.isPlaying) {
                                     mediaPlayer!!.stop()
                                 }
+                                mediaPlayer!!.release()
                                 mediaPlayer = null
                             }
                             mediaPlayer = MediaPlayer.create(this, R.raw.inn_)
@@ -549,6 +553,7 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
             // Throws when the music was never bound (sound off).
             unbindService(connection)
         } catch (e: java.lang.Exception) { }
+        stopPlayer()
         super.onDestroy()
     }
 

@@ -227,6 +227,11 @@ class PlanDaysFragment : Fragment(), ItemClickListener, InterstitialAdsManager.I
         super.onResume()
     }
 
+    override fun onDestroy() {
+        stopPlayer()
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         try {

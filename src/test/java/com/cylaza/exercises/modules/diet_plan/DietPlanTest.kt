@@ -52,8 +52,8 @@ class DietPlanTest {
         return host.childFragmentManager.primaryNavigationFragment as DietPlanFragment
     }
 
-    private fun categoryRow(foodPlan: DietPlanFragment, category: Int): TicketCategoryWithItemsBinding {
-        val dateRow = foodPlan.binding.rvDietRecords.findViewHolderForAdapterPosition(0) as DateWithCategoryVH
+    private fun categoryRow(foodPlan: DietPlanFragment, category: Int, row: Int = 0): TicketCategoryWithItemsBinding {
+        val dateRow = foodPlan.binding.rvDietRecords.findViewHolderForAdapterPosition(row) as DateWithCategoryVH
         return DataBindingUtil.getBinding(dateRow.itemBinding.rvCategoryWithItems.getChildAt(category))!!
     }
 
@@ -72,19 +72,32 @@ class DietPlanTest {
     }
 
     @Test
-    fun consumedFoodsAreGroupedByDateAndByTheirFoodsCategory() {
+    fun consumedFoodsAreGroupedByDateAndByTheirFoodsCategoryAndAFoodAddedUnderAnEarlierDateIsSavedForIt() {
         runBlocking {
             consumedItems.addPlan(ConsumedFoodRecordEntity(0, foods[0][0].id, "86400000", "consumed"))
             consumedItems.addPlan(ConsumedFoodRecordEntity(0, foods[2][0].id, "172800000", "consumed"))
             consumedItems.addPlan(ConsumedFoodRecordEntity(0, foods[3][0].id, "86400000", "consumed"))
         }
-        val rows = openFoodPlan().dateWithCatItemsList
+        val foodPlan = openFoodPlan()
+        val rows = foodPlan.dateWithCatItemsList
         // Today has no record, so its empty row comes first.
         assertEquals(3, rows.size)
         assertEquals(listOf(0, 0, 0, 0), rows[0].catWithItemsList.map { it.jointItemsList!!.size })
         assertEquals("86400000", rows[1].date)
         assertEquals(listOf(1, 0, 0, 1), rows[1].catWithItemsList.map { it.jointItemsList!!.size })
         assertEquals(listOf(0, 0, 1, 0), rows[2].catWithItemsList.map { it.jointItemsList!!.size })
+
+        // Scroll to the earlier date's row, open it and add a food under Vitamin.
+        foodPlan.binding.rvDietRecords.scrollToPosition(1)
+        waitFor { foodPlan.binding.rvDietRecords.findViewHolderForAdapterPosition(1) != null }
+        (foodPlan.binding.rvDietRecords.findViewHolderForAdapterPosition(1) as DateWithCategoryVH).itemBinding.cvTodayRecord.performClick()
+        waitFor { (foodPlan.binding.rvDietRecords.findViewHolderForAdapterPosition(1) as DateWithCategoryVH).itemBinding.rvCategoryWithItems.childCount == 4 }
+        categoryRow(foodPlan, 0, row = 1).clAdd.performClick()
+        val foodList = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_food_items)
+        waitFor { foodList.childCount > 0 }
+        foodList.getChildAt(0).performClick()
+        waitFor { rows[1].catWithItemsList[0].jointItemsList!!.size == 2 }
+        assertEquals(3, runBlocking { consumedItems.getConsumedItemsOfToday("86400000") }.size)
     }
 
     @Test

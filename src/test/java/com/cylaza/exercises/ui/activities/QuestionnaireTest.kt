@@ -45,12 +45,15 @@ class QuestionnaireTest {
         (activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment) as NavHostFragment).navController
 
     @Test
-    fun splashOpensTheQuestionnaireOnAFirstVisitAndHomeLater() {
+    fun splashAppliesTheSavedLanguageAndOpensTheQuestionnaireOnAFirstVisitAndHomeLater() {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.cylaza.exercises.firebaseinitprovider")
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        PreferencesHelper.setLanguage("es", preference)
         for ((firstVisit, next) in listOf(true to QuestionnaireHostActivity::class.java, false to HomeActivity::class.java)) {
             PreferencesHelper.setFirstTimeVisit(firstVisit, preference)
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            // The app has no translations of its own; AppCompat's show the language in use.
+            assertEquals("Desplazarse hacia arriba", splash.getString(androidx.appcompat.R.string.abc_action_bar_up_description))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100)) // the intro clip ends
             assertEquals(next.name, shadowOf(app).nextStartedActivity.component!!.className)
             assertTrue(splash.isFinishing)

@@ -92,9 +92,10 @@ class DietPlanFragment : Fragment(), FoodItemClickListener, ItemClickListener {
      * Buckets consumed items by their stored date string into one row per date. Each row always
      * holds four categories in the fixed order Vitamin, Protein, Calcium, Additional, and these
      * indices are the same foodCategory values that setBsSheetAdapter maps back to a type. Rows
-     * appear in the order their first item arrives.
+     * appear in the order their first item arrives. The rows of an earlier view are dropped first.
      */
     private fun groupItems(containsTodayRecord:Boolean,consumedItems: List<DietWithFoodItemModel>) {
+        dateWithCatItemsList.clear()
         consumedItems.forEach {
             // The map gives the row index for a date already seen, so later items join that row
             // instead of creating a duplicate.
@@ -249,6 +250,7 @@ class DietPlanFragment : Fragment(), FoodItemClickListener, ItemClickListener {
         Log.d("TAG_", "Diet Plan' onDestroyView")
         // Native ads are released before the view hierarchy goes away.
         AdmobNativeAdsManager.getInstance().onDestroy()
+        dialog?.dismiss()
         super.onDestroyView()
     }
 
@@ -303,8 +305,8 @@ class DietPlanFragment : Fragment(), FoodItemClickListener, ItemClickListener {
         lifecycleScope.launch {
             // The id of 0 is replaced with the id returned by addPlan, so a later delete targets
             // the inserted row. The food id comes from foodItemsList at the clicked position,
-            // while the model uses data.
-            val consumedFoodRecord = ConsumedFoodRecordEntity(0,foodItemsList[position].id,todayDate,"consumed")
+            // while the model uses data. The record takes the date of the row it is added to.
+            val consumedFoodRecord = ConsumedFoodRecordEntity(0,foodItemsList[position].id,dateWithCatItemsList[superParentPosition].date,"consumed")
             val id = consumedItemViewModel.addPlan(consumedFoodRecord)
             consumedFoodRecord.id = id.toInt()
 
