@@ -118,6 +118,7 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
                         // Resets the ring to full before the restarted timer counts down again
                         // from the stored timer value.
                         binding.ivTimer.progress = 100F
+                        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                         playExercise()
                     }
                 }
@@ -263,7 +264,6 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
     private fun playExercise() {
         try {
             isPaused = false
-            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             val gif = when (workoutState) {
                 WorkOutStates.REST -> {
                     val restGif = Constants.exerciseIds[0]
