@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
-/** Job 11: the settings rows, and the workout honouring sound, voice guide and rest duration. */
+/** The settings rows, and the workout honouring sound, voice guide and rest duration. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 4, 5 and 12: home's update dialog, the menu's cards and the change of level. */
+/** Home's update dialog, the menu's cards and the change of level. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 import java.util.Calendar
 
-/** Jobs 1 to 3: the splash's next screen, the questionnaire and the daily reminder. */
+/** The splash's next screen, the questionnaire and the daily reminder. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionnaireTest {
 
