@@ -1,7 +1,5 @@
 package com.cylaza.exercises.ui.activities
 
-import android.app.Activity
-import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -9,7 +7,6 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.pm.PackageInfoCompat
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
@@ -47,8 +44,8 @@ class HomeActivity : KWBaseActivity() {
             // the device is online. With nothing stored, the comparison depends on the helper's
             // default.
             if( PreferencesHelper.getAppVersion(preference) > versionCode ) {
-                if (Helper.isInternetAvailable(this as Context)) {
-                    Helper.updateAppDialog(this as AppCompatActivity)
+                if (Helper.isInternetAvailable(this)) {
+                    Helper.updateAppDialog(this)
                 }
             }
             println("Version Code: $versionCode")
@@ -87,7 +84,7 @@ class HomeActivity : KWBaseActivity() {
             } else {
                 // A new player is created only when none exists, so a resume after a pause
                 // continues the same clip instead of restarting it.
-                mediaPlayer =  MediaPlayer.create(this as Context,rawFile)
+                mediaPlayer =  MediaPlayer.create(this,rawFile)
                 mediaPlayer?.start()
                 mediaPlayer?.setOnCompletionListener {
                     try {
@@ -129,7 +126,7 @@ class HomeActivity : KWBaseActivity() {
     }
 
     fun init() {
-        preference = PreferencesHelper.initPreferences(this as Context)
+        preference = PreferencesHelper.initPreferences(this)
 
         binding.bottomNavigation.setOnItemSelectedListener {
             when(it.itemId) {
@@ -169,7 +166,7 @@ class HomeActivity : KWBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this as Activity, R.layout.activity_home)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
         init()
     }
 

@@ -1,6 +1,5 @@
 package com.cylaza.exercises.ui.activities
 
-import android.app.Activity
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.cylaza.exercises.R
@@ -16,6 +15,6 @@ class QuestionnaireHostActivity : KWBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this as Activity, R.layout.activity_questionnaire_host)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_questionnaire_host)
     }
 }

@@ -83,7 +83,7 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
      */
     private fun init() {
         try {
-            listener = this@WorkoutActivity
+            listener = this
             preference = PreferencesHelper.initPreferences(this)
             restTime = PreferencesHelper.getRestTime(preference)
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -158,7 +158,7 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
 
             binding.ivBack.setOnClickListener { onBackPressed()  }
 
-            onBackPressedDispatcher.addCallback(this@WorkoutActivity,
+            onBackPressedDispatcher.addCallback(this,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
                         try {
@@ -303,7 +303,7 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
                             try {
                                 stopPlayer()
                                 startIntroPlayer(Constants.soundsIds[exercisesList[playingExercise].exerciseDetail?.id!!])
-                            } catch (e: java.lang.Exception) {}
+                            } catch (e: Exception) {}
                         }
 
                     } else if (workoutState == WorkOutStates.EXERCISE) {
@@ -314,7 +314,7 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
                             try {
                                 stopPlayer()
                                 startPlayer(Constants.countingList[((timer - millisUntilFinished) / 2000).toInt() - 1])
-                            } catch (e: java.lang.Exception) {
+                            } catch (e: Exception) {
                                 e.printStackTrace()
                             }
                         }
@@ -552,7 +552,7 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
         try {
             // Throws when the music was never bound (sound off).
             unbindService(connection)
-        } catch (e: java.lang.Exception) { }
+        } catch (e: Exception) { }
         stopPlayer()
         super.onDestroy()
     }

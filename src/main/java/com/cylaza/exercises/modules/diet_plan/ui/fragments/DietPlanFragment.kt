@@ -165,11 +165,11 @@ class DietPlanFragment : Fragment(), FoodItemClickListener, ItemClickListener {
     private fun setBsSheetAdapter(bsFoodItemsBinding: BsFoodItemsBinding, foodCategory: Int) {
         val layoutManager = LinearLayoutManager(requireActivity())
         bsFoodItemsBinding.rvFoodItems.layoutManager = layoutManager
-        foodItemSelectionAdapter = DPFoodItemSelectionAdapter(foodItemsList, requireActivity(), this@DietPlanFragment)
+        foodItemSelectionAdapter = DPFoodItemSelectionAdapter(foodItemsList, requireActivity(), this)
         bsFoodItemsBinding.rvFoodItems.adapter = foodItemSelectionAdapter
         lifecycleScope.launch{
 
-                    foodItemsList!!.clear()
+                    foodItemsList.clear()
         // foodCategory is the category index inside a date row (0 to 3). Any other value leaves
         // the list empty.
         if (foodCategory==0) {
@@ -197,7 +197,7 @@ class DietPlanFragment : Fragment(), FoodItemClickListener, ItemClickListener {
             val layoutManager = LinearLayoutManager(requireActivity())
             binding.rvDietRecords.layoutManager = layoutManager
             dateWithCategoryAdapter =
-                DpDateWithCategoryAdapter(dateWithCatItemsList, requireActivity(), this@DietPlanFragment)
+                DpDateWithCategoryAdapter(dateWithCatItemsList, requireActivity(), this)
             binding.rvDietRecords.adapter = dateWithCategoryAdapter
 
             dietPlanViewModel = ViewModelProvider(this)[DietPlanViewModel::class.java]
@@ -267,7 +267,7 @@ class DietPlanFragment : Fragment(), FoodItemClickListener, ItemClickListener {
             val dateWithCategoryVH = binding.rvDietRecords.findViewHolderForAdapterPosition(position) as DateWithCategoryVH
             // The expanded flag is kept in the model as well as the view, so a recycled holder can
             // be rebound to the right state.
-            if(dateWithCatItemsList[position].isExpanded!!) {
+            if(dateWithCatItemsList[position].isExpanded) {
                 dateWithCatItemsList[position].isExpanded = false
                 dateWithCategoryVH.itemBinding.ivExpandable.setImageResource(R.drawable.ic_arrow_down)
                 dateWithCategoryVH.itemBinding.rvCategoryWithItems.visibility = View.GONE
@@ -288,7 +288,7 @@ class DietPlanFragment : Fragment(), FoodItemClickListener, ItemClickListener {
             lifecycleScope.launch {
                 // The database row is deleted first. The in-memory entry is removed only after
                 // that call returns.
-                consumedItemViewModel.deleteFoodItem(dateWithCatItemsList!![data2 as Int].catWithItemsList[data as Int].jointItemsList?.get(position)!!.consumedItem!!)
+                consumedItemViewModel.deleteFoodItem(dateWithCatItemsList[data2 as Int].catWithItemsList[data as Int].jointItemsList?.get(position)!!.consumedItem!!)
                 dateWithCatItemsList[data2].catWithItemsList[data].jointItemsList?.removeAt(position)
                 (data3 as DpFoodItemAdapter).notifyDataSetChanged()
 
