@@ -15,20 +15,20 @@ import com.cylaza.exercises.models.PlanEntity
  * adapter or a notify call.
  */
 class CustomPlansAdapter(
-    private var planExercisesList: List<PlanEntity>,
+    private var plansList: List<PlanEntity>,
     private val context: Context,
     private val listener: ItemClickListener
 ) :
     RecyclerView.Adapter<CustomPlansViewHolder>() {
 
     override fun getItemCount(): Int {
-        return planExercisesList.size
+        return plansList.size
     }
 
     override fun onBindViewHolder(holder: CustomPlansViewHolder, position: Int) {
         // Throws if the list shrank without a notify call, since position is read against the
         // current list.
-        holder.itemBinding.model = planExercisesList[position]
+        holder.itemBinding.model = plansList[position]
         holder.itemBinding.listener = listener
         holder.itemBinding.position = position
         // Binding immediately rather than on the next frame keeps recycled rows from briefly

@@ -14,7 +14,7 @@ import com.cylaza.exercises.models.PlanEntity
  * exeDay is fixed at construction; a changed day needs a new adapter or a full rebind.
  */
 class PlanDaysAdapter(
-    private var planExercisesList: List<PlanEntity>,
+    private var plansList: List<PlanEntity>,
     private val context: Context,
     private val listener: ItemClickListener,
     private val exeDay: Int
@@ -22,11 +22,11 @@ class PlanDaysAdapter(
     RecyclerView.Adapter<PlanDaysViewHolder>() {
 
     override fun getItemCount(): Int {
-        return planExercisesList.size
+        return plansList.size
     }
 
     override fun onBindViewHolder(holder: PlanDaysViewHolder, position: Int) {
-        holder.itemBinding.model = planExercisesList[position]
+        holder.itemBinding.model = plansList[position]
         holder.itemBinding.listener = listener
         holder.itemBinding.position = position
         // Every row gets the same exeDay, letting the row layout compare it against its own plan

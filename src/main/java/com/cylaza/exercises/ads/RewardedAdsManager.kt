@@ -115,16 +115,16 @@ class RewardedAdsManager private constructor() {
     fun rewardedAdConsentDialog(context: AppCompatActivity, rewardedAdListener: RewardedAdListener?) {
         Log.d("TAG_", "rewardedAdConsentDialog")
         val builder = AlertDialog.Builder(context)
-        val inflate = context.layoutInflater.inflate(R.layout.custom_ad_consent_dialog, null)
-        val tvProVersion = inflate.findViewById<TextView>(R.id.tv_pro_version)
-        val imgClose = inflate.findViewById<ImageView>(R.id.iv_close)
-        val tvWatchAd = inflate.findViewById<TextView>(R.id.tv_watch_ad)
-        builder.setView(inflate)
+        val dialogView = context.layoutInflater.inflate(R.layout.custom_ad_consent_dialog, null)
+        val tvProVersion = dialogView.findViewById<TextView>(R.id.tv_pro_version)
+        val imgClose = dialogView.findViewById<ImageView>(R.id.iv_close)
+        val tvWatchAd = dialogView.findViewById<TextView>(R.id.tv_watch_ad)
+        builder.setView(dialogView)
         val dialog = Dialog(
             context,
             R.style.NewDialog
         )
-        dialog.setContentView(inflate)
+        dialog.setContentView(dialogView)
         dialog.setCanceledOnTouchOutside(false)
         Log.d("TAG_", "show")
         dialog.show()

@@ -145,7 +145,7 @@ public class TicketWeightTrackBindingImpl extends TicketWeightTrackBinding imple
         int modelWeight = 0;
         java.lang.String helperMillisToDateModelDate = null;
         java.lang.String modelWeightJavaLangStringLbs = null;
-        java.lang.String helperCmToKgsModelWeight = null;
+        java.lang.String helperLbsToKgsModelWeight = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -160,8 +160,8 @@ public class TicketWeightTrackBindingImpl extends TicketWeightTrackBinding imple
                 helperMillisToDateModelDate = com.cylaza.exercises.utils.Helper.Companion.millisToDate(modelDate);
                 // read (model.weight) + (" lbs")
                 modelWeightJavaLangStringLbs = (modelWeight) + (" lbs");
-                // read Helper.cmToKgs(model.weight)
-                helperCmToKgsModelWeight = com.cylaza.exercises.utils.Helper.Companion.cmToKgs(modelWeight);
+                // read Helper.lbsToKgs(model.weight)
+                helperLbsToKgsModelWeight = com.cylaza.exercises.utils.Helper.Companion.lbsToKgs(modelWeight);
         }
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
@@ -173,7 +173,7 @@ public class TicketWeightTrackBindingImpl extends TicketWeightTrackBinding imple
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, helperMillisToDateModelDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelWeightJavaLangStringLbs);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, helperCmToKgsModelWeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, helperLbsToKgsModelWeight);
         }
     }
     // Listener Stub Implementations

@@ -14,6 +14,6 @@ fun loadAnimation(view: ImageView, id: Int) {
 /** Shows the name of the exercise with this id, from the string exe_<id>. */
 @BindingAdapter("exeLocalizedName")
 fun exeLocalizedName(view: TextView, id: Int) {
-    val name = view.resources.getIdentifier("exe_$id", "string", view.context.packageName)
-    if (name != 0) view.setText(name)
+    val resId = view.resources.getIdentifier("exe_$id", "string", view.context.packageName)
+    if (resId != 0) view.setText(resId)
 }

@@ -35,15 +35,15 @@ class Helper {
 
         @SuppressLint("QueryPermissionsNeeded")
         private fun appRating(context: Context) {
-            // Opens the store app directly; on line 67 the https link to the same listing is used
+            // Opens the store app directly; otherwise the https link to the same listing is used
             // when that store app is not found among the handlers.
             val uri = Uri.parse("market://details?id=" + context.packageName)
             val goToMarket = Intent(Intent.ACTION_VIEW, uri)
 
-            var flag = false
-            val otherAppsLink =
+            var storeFound = false
+            val webLink =
                 Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)
-            val otherAppsIntent = Intent(Intent.ACTION_VIEW, otherAppsLink)
+            val webIntent = Intent(Intent.ACTION_VIEW, webLink)
 
             val pm = context.packageManager
 
@@ -63,27 +63,27 @@ class Helper {
                     goToMarket.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
                     goToMarket.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     goToMarket.component = name
-                    flag = true
+                    storeFound = true
                     break
                 }
             }
-            if (flag) {
+            if (storeFound) {
                 context.startActivity(goToMarket)
             } else {
-                context.startActivity(otherAppsIntent)
+                context.startActivity(webIntent)
             }
         }
 
         /**
-         * Multiplies by 0.453592, the pounds-to-kilograms factor, despite the parameter name; 100
-         * gives "45.36 kg". The decimal separator follows the default locale.
+         * Multiplies by 0.453592, the pounds-to-kilograms factor; 100 gives "45.36 kg". The decimal
+         * separator follows the default locale.
          */
-        fun cmToKgs(weightInCm: Int): String {
-            val result = 0.453592 * weightInCm
+        fun lbsToKgs(weightInLbs: Int): String {
+            val result = 0.453592 * weightInLbs
             return try {
                 String.format("%.2f", result) + " kg"
             } catch (e: Exception) {
-                "$weightInCm kg"
+                "$weightInLbs kg"
             }
         }
 
@@ -103,9 +103,9 @@ class Helper {
          * and an empty string stays empty.
          */
         fun get40CharString(logString: String): String {
-            val isLessThanMax = logString.length
-            val lastChar = if (isLessThanMax <= maxChar) isLessThanMax else maxChar
-            return logString.substring(0, lastChar)
+            val length = logString.length
+            val endIndex = if (length <= maxChar) length else maxChar
+            return logString.substring(0, endIndex)
         }
 
         /**
@@ -204,7 +204,7 @@ class Helper {
             val builder = AlertDialog.Builder(context)
             val inflater = context.layoutInflater
             val dialogView = inflater.inflate(R.layout.custom_review_dialog, null)
-            val sumbit = dialogView.findViewById<TextView>(R.id.tv_submit)
+            val submit = dialogView.findViewById<TextView>(R.id.tv_submit)
             val cancel = dialogView.findViewById<TextView>(R.id.tv_later)
             val ratingBar = dialogView.findViewById<RatingBar>(R.id.rating)
 
@@ -216,7 +216,7 @@ class Helper {
             dialog.setContentView(dialogView)
             dialog.setCanceledOnTouchOutside(false)
 
-            sumbit.setOnClickListener {
+            submit.setOnClickListener {
                 // Review status is saved on any submit, whatever the rating, so a low rating also
                 // counts as reviewed.
                 PreferencesHelper.setReviewStatus(true, preferences)
@@ -259,7 +259,7 @@ class Helper {
             val builder = AlertDialog.Builder(context)
             val inflater = context.layoutInflater
             val dialogView = inflater.inflate(R.layout.custom_update_app_dialog, null)
-            val sumbit = dialogView.findViewById<TextView>(R.id.tv_submit)
+            val submit = dialogView.findViewById<TextView>(R.id.tv_submit)
             val cancel = dialogView.findViewById<TextView>(R.id.tv_later)
 
             builder.setView(dialogView)
@@ -270,7 +270,7 @@ class Helper {
 
             // Update requests reuse the store-listing flow, because the update is done from the
             // app's store page.
-            sumbit.setOnClickListener {
+            submit.setOnClickListener {
                 appRating(context)
                 dialog.dismiss()
             }

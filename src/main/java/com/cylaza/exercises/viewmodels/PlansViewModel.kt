@@ -55,7 +55,7 @@ class PlansViewModel(application: Application) : AndroidViewModel(application) {
 
     //====================================================================================
     //update plan
-    suspend fun updateBlog(plan: PlanEntity): Int {
+    suspend fun updatePlan(plan: PlanEntity): Int {
         return repository.updatePlan(plan)
     }
 

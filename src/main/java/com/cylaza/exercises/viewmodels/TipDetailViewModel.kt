@@ -43,8 +43,8 @@ class TipDetailViewModel(application: Application) : AndroidViewModel(applicatio
 
     //====================================================================================
     // update tip detail
-    suspend fun updateTipDetail(tipEntity: TipsDetailEntity): Int {
+    suspend fun updateTipDetail(tipsDetailEntity: TipsDetailEntity): Int {
         // Returns the repository's Int result unchanged.
-        return repository.updateTipDetail(tipEntity)
+        return repository.updateTipDetail(tipsDetailEntity)
     }
 }

@@ -13,17 +13,17 @@ import com.cylaza.exercises.modules.weight_tracker.models.WeightTrackEntity
  * can name the item.
  */
 class WeightTrackAdapter (
-    private var planExercisesList: MutableList<WeightTrackEntity>,
+    private var weightRecordsList: MutableList<WeightTrackEntity>,
     private val context: Context,
     private val listener: ItemClickListener
 ) : RecyclerView.Adapter<WeightTrackVH>() {
     override fun getItemCount(): Int {
-        return planExercisesList.size
+        return weightRecordsList.size
     }
 
     override fun onBindViewHolder(holder: WeightTrackVH, position: Int) {
 
-        holder.itemBinding.model = planExercisesList[position]
+        holder.itemBinding.model = weightRecordsList[position]
         holder.itemBinding.listener = listener
         // Position is captured at bind time, so it goes stale if items move without the adapter
         // rebinding that row.

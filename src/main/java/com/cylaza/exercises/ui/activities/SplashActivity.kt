@@ -1,6 +1,5 @@
 package com.cylaza.exercises.ui.activities
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -15,7 +14,6 @@ import android.view.ViewPropertyAnimator
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
@@ -46,14 +44,14 @@ class SplashActivity : AppCompatActivity(), InterstitialAdsManager.IntersAdLoadL
             val configuration = resources.configuration
             configuration.setLocale(locale)
             val context: Context = createConfigurationContext(configuration)
-            val conf = context.resources
-            resources.updateConfiguration(configuration, conf.displayMetrics)
+            val localizedResources = context.resources
+            resources.updateConfiguration(configuration, localizedResources.displayMetrics)
         } else {
             // Needs appLang to be in LanguageModel.langShortName; otherwise the index is -1 and
             // the lookup in langAbb throws.
             val index = LanguageModel.langShortName.indexOf(appLang)
-            val lang = LanguageModel.langAbb[index]
-            val locale = Locale(appLang, lang)
+            val country = LanguageModel.langAbb[index]
+            val locale = Locale(appLang, country)
             val configuration = Configuration()
             configuration.locale = locale
             applicationContext.resources.updateConfiguration(configuration, null)
@@ -64,43 +62,43 @@ class SplashActivity : AppCompatActivity(), InterstitialAdsManager.IntersAdLoadL
     private fun init() {
 
         try {
-            preference = PreferencesHelper.initPreferences(this as Context)
+            preference = PreferencesHelper.initPreferences(this)
             if (!PreferencesHelper.isAdFreeVersion(preference)) {
                 // The manager is reset before each initialisation so a listener from an earlier
                 // splash is not reused.
                 InterstitialAdsManager.getInstance().setManagerToNUll()
                 InterstitialAdsManager.getInstance()
-                    .initMobileAds(this as Context, this as InterstitialAdsManager.IntersAdLoadListener)
+                    .initMobileAds(this, this)
             }
 
             //Using Glide Library
-            Glide.with(this as FragmentActivity).load(R.drawable.hurrah).into(binding.ivAnim)
+            Glide.with(this).load(R.drawable.hurrah).into(binding.ivAnim)
 
-            val moveToRight: ViewPropertyAnimator = binding.llTitle.animate()
-            moveToRight.duration = 2000
-            moveToRight.alpha(0.5f)
-            moveToRight.scaleXBy(0.5f)
-            moveToRight.scaleYBy(0.5f)
+            val moveDown: ViewPropertyAnimator = binding.llTitle.animate()
+            moveDown.duration = 2000
+            moveDown.alpha(0.5f)
+            moveDown.scaleXBy(0.5f)
+            moveDown.scaleYBy(0.5f)
 
             //rotate the title and move it down
-            moveToRight.rotationYBy(360f)
+            moveDown.rotationYBy(360f)
             // The title drifts 200 px down over 2 s, and the end action moves it back by -200 so
             // it finishes where it started.
-            moveToRight.translationYBy(200f)
+            moveDown.translationYBy(200f)
 
             //start and run the reverse animation at the end
-            moveToRight.withEndAction {
+            moveDown.withEndAction {
                 //create the object of ViewPropertyAnimator for the way back
-                val moveToLeft: ViewPropertyAnimator = binding.llTitle.animate()
-                moveToLeft.duration = 2000
-                moveToLeft.alpha(1f)
+                val moveUp: ViewPropertyAnimator = binding.llTitle.animate()
+                moveUp.duration = 2000
+                moveUp.alpha(1f)
                 // The scale changes of -0.5 cancel the earlier +0.5, so the title ends at its
                 // original size.
-                moveToLeft.scaleXBy(-0.5f)
-                moveToLeft.scaleYBy(-0.5f)
+                moveUp.scaleXBy(-0.5f)
+                moveUp.scaleYBy(-0.5f)
 
-                moveToLeft.rotationXBy(360f)
-                moveToLeft.translationYBy(-200f)
+                moveUp.rotationXBy(360f)
+                moveUp.translationYBy(-200f)
 
             }.start()
 
@@ -145,7 +143,7 @@ class SplashActivity : AppCompatActivity(), InterstitialAdsManager.IntersAdLoadL
         // fetch completes; in that case the values from the last successful fetch stay in the
         // preferences.
         remoteConfig.fetchAndActivate()
-            .addOnCompleteListener(this as Activity) { task ->
+            .addOnCompleteListener(this) { task ->
                 if (task.isSuccessful) {
                     val updated = task.result
                     Log.d("TAG_", "Config params updated: $updated")
@@ -175,16 +173,16 @@ class SplashActivity : AppCompatActivity(), InterstitialAdsManager.IntersAdLoadL
         // Make the status bar transparent
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = Color.TRANSPARENT
-        binding = DataBindingUtil.setContentView(this as Activity, R.layout.activity_splash)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
         init()
     }
 
     private fun moveForward() {
         if (PreferencesHelper.isFirstTimeVisit(preference)) {
-            val introIntent = Intent(this as Context, QuestionnaireHostActivity::class.java)
+            val introIntent = Intent(this, QuestionnaireHostActivity::class.java)
             startActivity(introIntent)
         } else {
-            val homeIntent = Intent(this as Context, HomeActivity::class.java)
+            val homeIntent = Intent(this, HomeActivity::class.java)
             startActivity(homeIntent)
         }
         // Finishing removes the splash from the back stack so Back does not return to it.
@@ -217,7 +215,7 @@ class SplashActivity : AppCompatActivity(), InterstitialAdsManager.IntersAdLoadL
             if( mediaPlayer != null ) {
                 mediaPlayer?.start()
             } else {
-                mediaPlayer =  MediaPlayer.create(this as Context,rawFile)
+                mediaPlayer =  MediaPlayer.create(this,rawFile)
                 mediaPlayer?.start()
                 mediaPlayer?.setOnCompletionListener {
                     try {

@@ -42,7 +42,7 @@ class PlanDaysFragment : Fragment(), ItemClickListener, InterstitialAdsManager.I
      * Shared with the adapter, so it is cleared and refilled in place rather than replaced; a new
      * list instance would not reach the adapter.
      */
-    var planExercisesList: MutableList<PlanEntity> = mutableListOf()
+    var plansList: MutableList<PlanEntity> = mutableListOf()
     /**
      * -1 means no day chosen yet; every reader maps it to 0 before indexing.
      */
@@ -65,14 +65,14 @@ class PlanDaysFragment : Fragment(), ItemClickListener, InterstitialAdsManager.I
             val exeCurrentDay = Helper.getExeCurrentDay(args.exerciseMode, requireActivity())
             // The current day is read once here; the grid keeps this value until the fragment is
             // recreated.
-            adapter = PlanDaysAdapter(planExercisesList, requireActivity(), this, exeCurrentDay)
+            adapter = PlanDaysAdapter(plansList, requireActivity(), this, exeCurrentDay)
             binding.rvPlanDays.adapter = adapter
 
             plansViewModel = ViewModelProvider(this)[PlansViewModel::class.java]
             plansViewModel.getPlansByModeAndGroup(args.exerciseMode, args.ageGroup)
-                .observe(viewLifecycleOwner) { plansList ->
-                    planExercisesList.clear()
-                    planExercisesList.addAll(plansList)
+                .observe(viewLifecycleOwner) { plans ->
+                    plansList.clear()
+                    plansList.addAll(plans)
                     adapter.notifyDataSetChanged()
                 }
 
@@ -119,15 +119,15 @@ class PlanDaysFragment : Fragment(), ItemClickListener, InterstitialAdsManager.I
      * Opens the selected day's exercises while storing that day as the current day for this flow.
      */
     private fun redirectTemporarily() {
-        PreferencesHelper.setCurrentExeDay(Integer.parseInt(planExercisesList[selectedMenuItemPosition].title), preference)
+        PreferencesHelper.setCurrentExeDay(Integer.parseInt(plansList[selectedMenuItemPosition].title), preference)
         val title =
-            "mode_" + planExercisesList[selectedMenuItemPosition].mode + "_" + planExercisesList[selectedMenuItemPosition].title
+            "mode_" + plansList[selectedMenuItemPosition].mode + "_" + plansList[selectedMenuItemPosition].title
         // The event name is built as "mode_<mode>_<title>", e.g. "mode_2_5", and cut to 40
         // characters.
         Helper.logFirebaseEvent(Helper.get40CharString(title), requireActivity())
 
         val bundle = Bundle()
-        bundle.putInt("plan_id", planExercisesList[selectedMenuItemPosition].id)
+        bundle.putInt("plan_id", plansList[selectedMenuItemPosition].id)
         findNavController().navigate(
             R.id.action_plan_day_to_plan_exercises,
             bundle
@@ -152,16 +152,16 @@ class PlanDaysFragment : Fragment(), ItemClickListener, InterstitialAdsManager.I
             if (isAdViewed) PreferencesHelper.setUserClickCounter(0, preference)
             if (selectedMenuItemPosition == -1) selectedMenuItemPosition = 0
             PreferencesHelper.setCurrentExeDay(
-                Integer.parseInt(planExercisesList[selectedMenuItemPosition].title),
+                Integer.parseInt(plansList[selectedMenuItemPosition].title),
                 preference
             )
 
             val title =
-                "mode_" + planExercisesList[selectedMenuItemPosition].mode + "_" + planExercisesList[selectedMenuItemPosition].title
+                "mode_" + plansList[selectedMenuItemPosition].mode + "_" + plansList[selectedMenuItemPosition].title
             Helper.logFirebaseEvent(Helper.get40CharString(title), requireActivity())
 
             val bundle = Bundle()
-            bundle.putInt("plan_id", planExercisesList[selectedMenuItemPosition].id)
+            bundle.putInt("plan_id", plansList[selectedMenuItemPosition].id)
             findNavController().navigate(
                 R.id.action_plan_day_to_plan_exercises,
                 bundle
@@ -179,7 +179,7 @@ class PlanDaysFragment : Fragment(), ItemClickListener, InterstitialAdsManager.I
 
             // A day is locked when its number exceeds the stored current day, e.g. day 6 with
             // current day 4.
-            val day = Integer.parseInt(planExercisesList[selectedMenuItemPosition].title)
+            val day = Integer.parseInt(plansList[selectedMenuItemPosition].title)
             val currentDay = Helper.getExeCurrentDay(args.exerciseMode, requireActivity())
             val isLocked = day > currentDay
             if (isLocked) {
@@ -236,8 +236,8 @@ class PlanDaysFragment : Fragment(), ItemClickListener, InterstitialAdsManager.I
         super.onViewCreated(view, savedInstanceState)
         try {
             object : CountDownTimer(
-                250,  /* 250 milliseconds */
-                250 // 250 milliseconds
+                250,
+                250
             ) {
                 override fun onTick(millisUntilFinished: Long) {}
                 override fun onFinish() {

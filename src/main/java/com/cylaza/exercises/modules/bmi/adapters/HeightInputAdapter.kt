@@ -22,9 +22,9 @@ class HeightInputAdapter(
     init {
         // Screen width in pixels, used for the half-screen end margins; requires context to be an
         // AppCompatActivity or the cast throws.
-        val metrix = DisplayMetrics()
-        (context as AppCompatActivity).windowManager.defaultDisplay.getMetrics(metrix)
-        width = metrix.widthPixels
+        val metrics = DisplayMetrics()
+        (context as AppCompatActivity).windowManager.defaultDisplay.getMetrics(metrics)
+        width = metrics.widthPixels
     }
 
     override fun getItemCount(): Int {

@@ -33,7 +33,7 @@ import java.util.Calendar
 import kotlinx.coroutines.launch
 
 class WeightInputFragment : Fragment() , OnSnapPositionChangeListenerAT,InterstitialAdsManager.IntersAdControllerListener{
-    private var dates:Long=0
+    private var selectedDate:Long=0
     var weight:Int=0
     /**
      * These lateinit fields are set in onCreateView or in the delayed init(). If a callback uses
@@ -69,14 +69,14 @@ class WeightInputFragment : Fragment() , OnSnapPositionChangeListenerAT,Intersti
             binding.rvWeight.addOnScrollListener(listener)
 
             binding.clDate.setOnClickListener {
-                val date = Calendar.getInstance()
-                val year = date.get(Calendar.YEAR)
-                val month = date.get(Calendar.MONTH)
-                val day = date.get(Calendar.DAY_OF_MONTH)
-                val dat = DatePickerDialog(
+                val calendar = Calendar.getInstance()
+                val year = calendar.get(Calendar.YEAR)
+                val month = calendar.get(Calendar.MONTH)
+                val day = calendar.get(Calendar.DAY_OF_MONTH)
+                val datePickerDialog = DatePickerDialog(
                     requireActivity(),
                     { view, year, month, dayOfMonth ->
-                        dates=Helper.dateToMillis("$year-${month + 1}-$dayOfMonth")
+                        selectedDate=Helper.dateToMillis("$year-${month + 1}-$dayOfMonth")
                         // This writes the chosen date as dd-MM-yyyy into tvHeightCm.
                         binding.tvHeightCm.text =String.format("%02d",dayOfMonth)+"-"+String.format("%02d",month+1)+"-"+year.toString()
                     },
@@ -84,14 +84,14 @@ class WeightInputFragment : Fragment() , OnSnapPositionChangeListenerAT,Intersti
                     month,
                     day
                 )
-                dat.show()
+                datePickerDialog.show()
             }
             binding.btnAdd.setOnClickListener {
                 try {
                     // Both fields start at 0 and only change after a date pick or a snap, so 0
                     // means "not chosen yet". The record is saved later, from onInterAdClosed, not
                     // here.
-                    if(dates != 0L && weight!=0){
+                    if(selectedDate != 0L && weight!=0){
 
                         InterstitialAdsManager.getInstance().showInterstitialAd((requireActivity() as AppCompatActivity),this)
                     }
@@ -99,7 +99,7 @@ class WeightInputFragment : Fragment() , OnSnapPositionChangeListenerAT,Intersti
                         Toast.makeText(requireActivity(),resources.getString(R.string.select_date_weight),Toast.LENGTH_LONG).show()
                     }
                 }
-                catch (e:java.lang.Exception){
+                catch (e:Exception){
                 }
             }
             weightTrackerViewModel =
@@ -123,8 +123,7 @@ class WeightInputFragment : Fragment() , OnSnapPositionChangeListenerAT,Intersti
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentWeightInputBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
     override fun onDestroyView() {
 
@@ -144,11 +143,11 @@ class WeightInputFragment : Fragment() , OnSnapPositionChangeListenerAT,Intersti
         try {
             if(isAdViewed)
                 PreferencesHelper.setUserClickCounter(0,preference)
-            Log.d("weightInCm_",weight.toString())
+            Log.d("weightInLbs_",weight.toString())
             lifecycleScope.launch {
-                // The id is passed as 0, and dates and weight are read when this runs, so later
+                // The id is passed as 0, and selectedDate and weight are read when this runs, so later
                 // picks before the ad closes change what is stored.
-                weightTrackerViewModel.addRecord(WeightTrackEntity(0,dates,weight))
+                weightTrackerViewModel.addRecord(WeightTrackEntity(0,selectedDate,weight))
                 Toast.makeText(requireActivity(),resources.getString(R.string.record_added),Toast.LENGTH_LONG).show()
             }
         }
