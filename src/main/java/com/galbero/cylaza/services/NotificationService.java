@@ -35,7 +35,6 @@ import unnamed.PushMessage;
 import unnamed.PushNotification;
 import unnamed.ReminderStateTask;
 import unnamed.TokenTask;
-import unnamed.UnitValue;
 import unnamed.WorkoutNotifDeduper;
 
 public final class NotificationService extends FirebaseMessagingService {
@@ -51,7 +50,7 @@ public final class NotificationService extends FirebaseMessagingService {
         PushNotification notification = message.getNotification();
         Log.d("FCM", "data=" + data + ", notification=" + notification);
 
-        String typeParam = (String) message.getData().get("type");
+        String typeParam = message.getData().get("type");
         // Pushes with a missing type are ignored too, so only an explicit "workout" type goes on.
         if (!Checks.areEqual(typeParam, "workout")) {
             Log.d("FCM", "Ignored non-workout notification");
@@ -60,13 +59,12 @@ public final class NotificationService extends FirebaseMessagingService {
 
         // The time is used only for logging and as part of the dedupe key. A missing value becomes
         // "unknown", so untimed pushes still share one key per day.
-        String time = (String) message.getData().get("time");
+        String time = message.getData().get("time");
         if (time == null) {
             time = "unknown";
         }
         Log.d("FCM", "Workout reminder received: time=" + time);
         
-        UnitValue unit = UnitValue.INSTANCE;
         ReminderStateTask completedTask = new ReminderStateTask(this, null, 1);
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         // runBlocking holds this callback until the stored reminder state has been read, so the
@@ -89,44 +87,38 @@ public final class NotificationService extends FirebaseMessagingService {
         // The notification payload takes precedence over the data map, then the string resource.
         // The same order applies to body and image.
         String title = null;
-        PushNotification postfix = message.getNotification();
-        if (postfix != null) {
-            title = (String) postfix.title;
+        if (notification != null) {
+            title = (String) notification.title;
         }
         if (title == null) {
-            String mPostfix = (String) message.getData().get("title");
-            String defTitle = mPostfix;
-            title = defTitle != null ? defTitle : getString(R.string.reminder_notification_title);
+            String dataTitle = message.getData().get("title");
+            title = dataTitle != null ? dataTitle : getString(R.string.reminder_notification_title);
             title.getClass();
         }
 
         String body = null;
-        PushNotification postfix2 = message.getNotification();
-        if (postfix2 != null) {
-            body = (String) postfix2.body;
+        if (notification != null) {
+            body = (String) notification.body;
         }
         if (body == null) {
-            String mPostfix = (String) message.getData().get("body");
-            String defBody = mPostfix;
-            body = defBody != null ? defBody : getString(R.string.reminder_notification_message);
+            String dataBody = message.getData().get("body");
+            body = dataBody != null ? dataBody : getString(R.string.reminder_notification_message);
             body.getClass();
         }
 
         String image = null;
-        PushNotification workoutTime = message.getNotification();
-        if (workoutTime != null) {
+        if (notification != null) {
             Uri uri = null;
-            String colonIndex = (String) workoutTime.imageUrl;
-            if (colonIndex != null) {
-                uri = Uri.parse(colonIndex);
+            String imageUrl = (String) notification.imageUrl;
+            if (imageUrl != null) {
+                uri = Uri.parse(imageUrl);
             }
-            Uri imageUri = uri;
-            if (imageUri != null) {
-                image = imageUri.toString();
+            if (uri != null) {
+                image = uri.toString();
             }
         }
         if (image == null) {
-            image = (String) message.getData().get("image");
+            image = message.getData().get("image");
         }
 
         // The key combines date, time, title and body. Two pushes on the same day with identical
@@ -136,21 +128,21 @@ public final class NotificationService extends FirebaseMessagingService {
 
         // Skips pushes arriving within 45 s of the previous one and repeats of the same key within 6 h.
         synchronized (WorkoutNotifDeduper.INSTANCE) {
-            // Mode 0 is private. The lock around this read-compare-write keeps two concurrent
-            // pushes from both passing the check.
-            SharedPreferences prefs = getSharedPreferences("workout_notification_deduper", 0);
+            // The lock around this read-compare-write keeps two concurrent pushes from both
+            // passing the check.
+            SharedPreferences prefs = getSharedPreferences("workout_notification_deduper", MODE_PRIVATE);
             long now = System.currentTimeMillis();
 
-            String referenceValue = prefs.getString("last_key", null);
+            String lastKey = prefs.getString("last_key", null);
             long lastTs = prefs.getLong("last_ts", 0L);
             // If no earlier push is stored, lastTs is 0, so the gap is huge and neither test
             // trips.
-            long lastValue = now - lastTs;
+            long sinceLast = now - lastTs;
             // The burst rule applies to any key. A different reminder 30 s after the last one is
             // still dropped.
-            boolean burst = lastValue < 45000;
+            boolean burst = sinceLast < 45000;
             // 21600000 ms is 6 h.
-            boolean duplicate = Checks.areEqual(referenceValue, dedupeKey) && lastValue < 21600000L;
+            boolean duplicate = Checks.areEqual(lastKey, dedupeKey) && sinceLast < 21600000L;
 
             if (burst || duplicate) {
                 Log.d("WorkoutNotifDeduper", "Skip notification. burst=" + burst + " sameKey=" + duplicate + " key=" + dedupeKey);
@@ -167,25 +159,25 @@ public final class NotificationService extends FirebaseMessagingService {
         // than stacking. The same value also serves as the PendingIntent request code.
         int noteId = dedupeKey.hashCode();
         String channelId = "app_open";
-        Object systemService = getSystemService("notification");
+        Object systemService = getSystemService(NOTIFICATION_SERVICE);
         systemService.getClass();
         
         NotificationManager manager = (NotificationManager) systemService;
-        // Importance 4 is IMPORTANCE_HIGH. Creating an existing channel again is a no-op, so
-        // calling this on every push is harmless.
-        NotificationChannel appChannel = new NotificationChannel(channelId, getString(R.string.reminder_notification_channel_name), 4);
+        // Creating an existing channel again is a no-op, so calling this on every push is
+        // harmless.
+        NotificationChannel appChannel = new NotificationChannel(channelId, getString(R.string.reminder_notification_channel_name), NotificationManager.IMPORTANCE_HIGH);
         appChannel.setDescription(getString(R.string.reminder_notification_channel_description));
         manager.createNotificationChannel(appChannel);
 
         Intent targetIntent = new Intent(this, MainActivity.class);
-        // NEW_TASK | CLEAR_TOP. A service has no task of its own, and an existing MainActivity is
-        // brought forward.
-        targetIntent.setFlags(335544320);
+        // A service has no task of its own, and an existing MainActivity is brought forward.
+        targetIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The "start_now" extra tells MainActivity to begin a workout at once. The tap and the
         // action button share this intent.
         targetIntent.putExtra("action", "start_now");
-        // UPDATE_CURRENT | IMMUTABLE. IMMUTABLE is required when targeting Android 12+.
-        PendingIntent launchPendingIntent = PendingIntent.getActivity(this, noteId, targetIntent, 201326592);
+        // IMMUTABLE is required when targeting Android 12+.
+        PendingIntent launchPendingIntent = PendingIntent.getActivity(this, noteId, targetIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationBuilder builder = new NotificationBuilder(this, channelId);
         builder.notification.icon = R.mipmap.ic_launcher_round;
@@ -229,8 +221,7 @@ public final class NotificationService extends FirebaseMessagingService {
             }
             if (notifImage != null) {
                 PictureStyle bigStyle = new PictureStyle();
-                // Type 1 is a bitmap icon.
-                bigStyle.picture = new IconCompat(1);
+                bigStyle.picture = new IconCompat(IconCompat.TYPE_BITMAP);
                 bigStyle.picture.mObj1 = notifImage;
                 bigStyle.summaryText = NotificationBuilder.limitLength(body);
                 bigStyle.summaryTextSet = true;

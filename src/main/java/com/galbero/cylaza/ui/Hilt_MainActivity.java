@@ -71,31 +71,30 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Com
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         ActivityComponentHolder manager = componentManager();
 
-        RetainedComponentManager holderUtil = manager.retainedManager;
+        RetainedComponentManager retainedManager = manager.retainedManager;
         
         // The retained view model survives configuration changes, so its state holder outlives
         // this activity instance.
-        RetainedComponentViewModel holder = (RetainedComponentViewModel) RetainedComponentManager
-                .createProvider(holderUtil.owner, holderUtil.factory)
+        RetainedComponentViewModel retainedViewModel = (RetainedComponentViewModel) RetainedComponentManager
+                .createProvider(retainedManager.owner, retainedManager.factory)
                 .get(KotlinClasses.of(RetainedComponentViewModel.class));
 
-        SavedStateHolder contextCloser = holder.stateHolder;
-        manager.stateHolder = contextCloser;
+        SavedStateHolder stateHolder = retainedViewModel.stateHolder;
+        manager.stateHolder = stateHolder;
         
-        boolean hasExtras = contextCloser.extras != null;
+        boolean hasExtras = stateHolder.extras != null;
         
         // Extras are set only once per retained holder. After a recreate they are already present
         // and are kept.
         if (!hasExtras) {
             ViewModelExtras defaultExtras = manager.activity.getDefaultViewModelCreationExtras();
-            SavedStateHolder handler = manager.stateHolder;
-            if (handler.extrasAllowed) {
-                handler.extras = defaultExtras;
+            if (stateHolder.extrasAllowed) {
+                stateHolder.extras = defaultExtras;
             } else {
                 // This is reached only if the holder forbids extras, which the message ties to
                 // non-ComponentActivity hosts.
@@ -109,9 +108,9 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Com
         // Clearing extras after destroy drops the reference to this activity's creation extras.
         super.onDestroy();
         
-        SavedStateHolder manager = componentManager().stateHolder;
-        if (manager != null) {
-            manager.extras = null;
+        SavedStateHolder stateHolder = componentManager().stateHolder;
+        if (stateHolder != null) {
+            stateHolder.extras = null;
         }
     }
 }

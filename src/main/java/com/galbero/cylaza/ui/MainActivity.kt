@@ -25,6 +25,7 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 
+import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.messaging.FirebaseMessaging
@@ -175,11 +176,12 @@ class MainActivity : ComponentActivity() {
             @Suppress("DEPRECATION")
             UserMessagingPlatform.getConsentInformation(applicationContext).consentStatus
         } catch (_: Throwable) {
-            0
+            ConsentInformation.ConsentStatus.UNKNOWN
         }
         // A consent status cached from a previous run lets ads start before the network consent
-        // update returns; any error reading it counts as 0, so no early init happens.
-        if (status == 1 || status == 3) {
+        // update returns; any error reading it counts as UNKNOWN, so no early init happens.
+        if (status == ConsentInformation.ConsentStatus.NOT_REQUIRED ||
+            status == ConsentInformation.ConsentStatus.OBTAINED) {
             Log.d("MainActivity", "Optimistic ads init from cached consent status=$status")
             adsViewModel.initAds(true)
         }

@@ -59,7 +59,6 @@ import unnamed.ScopeFactory;
 import unnamed.StreakReminderManager;
 import unnamed.StreakTask;
 import unnamed.TaskContinuation;
-import unnamed.TaskDispatcher;
 
 public final class MyApplication extends InjectedApplication {
 
@@ -99,7 +98,6 @@ public final class MyApplication extends InjectedApplication {
             throw null;
         }
 
-        TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
         CoroutineUtils.launch(this.applicationScope, BackgroundDispatchers.io, null, new ApplicationTask(this, null, 6), 2);
         CoroutineUtils.launch(this.applicationScope, null, null, new InitTask(this, null), 3);
         
@@ -107,9 +105,9 @@ public final class MyApplication extends InjectedApplication {
         if (AnalyticsHolder.instance == null) {
             synchronized (AnalyticsHolder.lock) {
                 if (AnalyticsHolder.instance == null) {
-                    FirebaseAppHandle fcmApp = FirebaseAppHandle.getInstance();
-                    fcmApp.checkNotDeleted();
-                    AnalyticsHolder.instance = FirebaseAnalytics.getInstance(fcmApp.context);
+                    FirebaseAppHandle firebaseApp = FirebaseAppHandle.getInstance();
+                    firebaseApp.checkNotDeleted();
+                    AnalyticsHolder.instance = FirebaseAnalytics.getInstance(firebaseApp.context);
                 }
             }
         }
@@ -196,25 +194,24 @@ public final class MyApplication extends InjectedApplication {
             snapshotBuilder.configs = new JSONObject(defaultsMap);
             ConfigSnapshot config = snapshotBuilder.build();
             
-            RemoteConfigClient rc = remoteConfig;
-            rc.defaultsCache.put(config).onSuccessTask(directExecutor, new TaskContinuation(12));
+            remoteConfig.defaultsCache.put(config).onSuccessTask(directExecutor, new TaskContinuation(12));
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             Tasks.forResult(null);
         }
 
-        FetchHandler config = remoteConfig.fetchHandler;
+        FetchHandler fetchHandler = remoteConfig.fetchHandler;
         // The stored interval is used, falling back to 43200 s (12 h) if none has been saved yet.
-        long stamp = ((FetchMetadata) config.metadata).prefs.getLong("minimum_fetch_interval_in_seconds", 43200L);
+        long minimumFetchInterval = ((FetchMetadata) fetchHandler.metadata).prefs.getLong("minimum_fetch_interval_in_seconds", 43200L);
 
-        HashMap headers = new HashMap((Map) config.customHeaders);
+        HashMap headers = new HashMap((Map) fetchHandler.customHeaders);
         // Marks this as a base fetch in the request headers.
         headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
         
-        ConfigCache fetchConfig = (ConfigCache) config.cache;
+        ConfigCache fetchedConfigsCache = (ConfigCache) fetchHandler.cache;
         // Chain order: fetch, then activate, then the completion listener. The listener therefore
         // sees the values once fetched config has been activated.
-        fetchConfig.get().continueWithTask((Executor) config.executor, new FetchContinuation(config, stamp, headers))
+        fetchedConfigsCache.get().continueWithTask((Executor) fetchHandler.executor, new FetchContinuation(fetchHandler, minimumFetchInterval, headers))
                 .onSuccessTask(directExecutor, new TaskContinuation(13))
                 .onSuccessTask(executor, new ActivateContinuation(remoteConfig))
                 .addOnCompleteListener(new ConfigCompleteListener(16, this, remoteConfig));
