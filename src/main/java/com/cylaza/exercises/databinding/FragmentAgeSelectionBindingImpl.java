@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaza.exercises.BR;
 import com.cylaza.exercises.R;
 
 /**
@@ -86,8 +87,8 @@ public class FragmentAgeSelectionBindingImpl extends FragmentAgeSelectionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id for ageGroup; any other id is ignored, and false is returned.
-        if (2 == variableId) {
+        // Any other id than ageGroup is ignored, and false is returned.
+        if (BR.ageGroup == variableId) {
             // A non-Integer value throws ClassCastException here.
             setAgeGroup((Integer) variable);
         }
@@ -105,7 +106,7 @@ public class FragmentAgeSelectionBindingImpl extends FragmentAgeSelectionBinding
             // another pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.ageGroup);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaza.exercises.BR;
 import com.cylaza.exercises.R;
 
 public class TicketCategoryWithItemsBindingImpl extends TicketCategoryWithItemsBinding implements com.cylaza.exercises.generated.callback.OnClickListener.Listener {
@@ -75,25 +76,25 @@ public class TicketCategoryWithItemsBindingImpl extends TicketCategoryWithItemsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.category == variableId) {
             setCategory((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.parentPosition == variableId) {
             setParentPosition((java.lang.Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.cylaza.exercises.modules.diet_plan.interfaces.FoodItemClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.helper == variableId) {
             setHelper((com.cylaza.exercises.modules.sleeptracker.utils.HelperMethods) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.cylaza.exercises.modules.diet_plan.adapters.DpCategoryWithItemsAdapter) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class TicketCategoryWithItemsBindingImpl extends TicketCategoryWithItemsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class TicketCategoryWithItemsBindingImpl extends TicketCategoryWithItemsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class TicketCategoryWithItemsBindingImpl extends TicketCategoryWithItemsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.parentPosition);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class TicketCategoryWithItemsBindingImpl extends TicketCategoryWithItemsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class TicketCategoryWithItemsBindingImpl extends TicketCategoryWithItemsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class TicketCategoryWithItemsBindingImpl extends TicketCategoryWithItemsB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.helper);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class TicketCategoryWithItemsBindingImpl extends TicketCategoryWithItemsB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cylaza.exercises.BR;
+
 /**
  * Handles the click on cl through the generated OnClickListener. Source id 1 is the only callback.
  */
@@ -25,7 +27,7 @@ public class TicketCustomExerciseBindingImpl extends TicketCustomExerciseBinding
      * are set only while bindings run.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
-    private final android.view.View.OnClickListener mCallback7;
+    private final android.view.View.OnClickListener mCallback1;
 
     public TicketCustomExerciseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 covers the root cl plus three tagged views, slots 0 to 3.
@@ -46,7 +48,7 @@ public class TicketCustomExerciseBindingImpl extends TicketCustomExerciseBinding
         setRootTag(root);
         // The listener is created once and reused, and reads mPosition and mListener when it
         // fires, so later changes to them need no rebind.
-        mCallback7 = new com.cylaza.exercises.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.cylaza.exercises.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -73,15 +75,13 @@ public class TicketCustomExerciseBindingImpl extends TicketCustomExerciseBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 8, 14 and 10 are the generated BR ids for item, position and listener, the same
-        // ones passed to notifyPropertyChanged.
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.cylaza.exercises.models.ExerciseEntity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.cylaza.exercises.interfaces.ItemClickListener) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class TicketCustomExerciseBindingImpl extends TicketCustomExerciseBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class TicketCustomExerciseBindingImpl extends TicketCustomExerciseBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class TicketCustomExerciseBindingImpl extends TicketCustomExerciseBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class TicketCustomExerciseBindingImpl extends TicketCustomExerciseBinding
         // on any variable.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.cl.setOnClickListener(mCallback7);
+            this.cl.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaza.exercises.BR;
 import com.cylaza.exercises.R;
 
 public class TicketDateWithCategoryBindingImpl extends TicketDateWithCategoryBinding implements com.cylaza.exercises.generated.callback.OnClickListener.Listener {
@@ -71,19 +72,19 @@ public class TicketDateWithCategoryBindingImpl extends TicketDateWithCategoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.isExpanded == variableId) {
             setIsExpanded((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.cylaza.exercises.modules.diet_plan.interfaces.FoodItemClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.helper == variableId) {
             setHelper((com.cylaza.exercises.modules.sleeptracker.utils.HelperMethods) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class TicketDateWithCategoryBindingImpl extends TicketDateWithCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isExpanded);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class TicketDateWithCategoryBindingImpl extends TicketDateWithCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class TicketDateWithCategoryBindingImpl extends TicketDateWithCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class TicketDateWithCategoryBindingImpl extends TicketDateWithCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class TicketDateWithCategoryBindingImpl extends TicketDateWithCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.helper);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaza.exercises.BR;
+
 public class TicketDietScheduleBindingImpl extends TicketDietScheduleBinding implements com.cylaza.exercises.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -65,16 +67,16 @@ public class TicketDietScheduleBindingImpl extends TicketDietScheduleBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.isExpanded == variableId) {
             setIsExpanded((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.cylaza.exercises.modules.diet_plan.interfaces.FoodItemClickListener) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class TicketDietScheduleBindingImpl extends TicketDietScheduleBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -98,7 +100,7 @@ public class TicketDietScheduleBindingImpl extends TicketDietScheduleBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isExpanded);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class TicketDietScheduleBindingImpl extends TicketDietScheduleBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class TicketDietScheduleBindingImpl extends TicketDietScheduleBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaza.exercises.BR;
+
 public class TicketDpFoodItemBindingImpl extends TicketDpFoodItemBinding implements com.cylaza.exercises.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -67,22 +69,22 @@ public class TicketDpFoodItemBindingImpl extends TicketDpFoodItemBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.cylaza.exercises.modules.diet_plan.models.DietWithFoodItemModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.superParentPosition == variableId) {
             setSuperParentPosition((java.lang.Integer) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.parentPosition == variableId) {
             setParentPosition((java.lang.Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.cylaza.exercises.modules.diet_plan.interfaces.FoodItemClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.cylaza.exercises.modules.diet_plan.adapters.DpFoodItemAdapter) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class TicketDpFoodItemBindingImpl extends TicketDpFoodItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class TicketDpFoodItemBindingImpl extends TicketDpFoodItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.superParentPosition);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class TicketDpFoodItemBindingImpl extends TicketDpFoodItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.parentPosition);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class TicketDpFoodItemBindingImpl extends TicketDpFoodItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class TicketDpFoodItemBindingImpl extends TicketDpFoodItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class TicketDpFoodItemBindingImpl extends TicketDpFoodItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaza.exercises.BR;
+
 public class TicketFoodItemBindingImpl extends TicketFoodItemBinding implements com.cylaza.exercises.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -67,19 +69,19 @@ public class TicketFoodItemBindingImpl extends TicketFoodItemBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.cylaza.exercises.modules.diet_plan.models.DietWithFoodItemModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.parentPosition == variableId) {
             setParentPosition((java.lang.Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.listeners == variableId) {
             setListeners((com.cylaza.exercises.modules.diet_plan.interfaces.FoodItemClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.cylaza.exercises.modules.diet_plan.adapters.FoodItemAdapter) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class TicketFoodItemBindingImpl extends TicketFoodItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -103,7 +105,7 @@ public class TicketFoodItemBindingImpl extends TicketFoodItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.parentPosition);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class TicketFoodItemBindingImpl extends TicketFoodItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class TicketFoodItemBindingImpl extends TicketFoodItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listeners);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class TicketFoodItemBindingImpl extends TicketFoodItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaza.exercises.BR;
+
 public class TicketFoodItemSelectionBindingImpl extends TicketFoodItemSelectionBinding implements com.cylaza.exercises.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -63,13 +65,13 @@ public class TicketFoodItemSelectionBindingImpl extends TicketFoodItemSelectionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.cylaza.exercises.modules.diet_plan.models.FoodItemEntity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.cylaza.exercises.interfaces.ItemClickListener) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class TicketFoodItemSelectionBindingImpl extends TicketFoodItemSelectionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -93,7 +95,7 @@ public class TicketFoodItemSelectionBindingImpl extends TicketFoodItemSelectionB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -102,7 +104,7 @@ public class TicketFoodItemSelectionBindingImpl extends TicketFoodItemSelectionB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

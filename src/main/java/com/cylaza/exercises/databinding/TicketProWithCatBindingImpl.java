@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cylaza.exercises.BR;
 import com.cylaza.exercises.R;
 import com.cylaza.exercises.interfaces.ItemsClickListener;
 import com.cylaza.exercises.models.ProWithCatMergedModel;
@@ -73,15 +74,14 @@ public class TicketProWithCatBindingImpl extends TicketProWithCatBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // The numbers are generated variable ids (item 8, position 14, listener 10); any other id
-    // returns false so the caller can try elsewhere.
-    if (8 == variableId) {
+    // Any other id returns false so the caller can try elsewhere.
+    if (BR.item == variableId) {
       setItem((ProWithCatMergedModel) variable);
     }
-    else if (14 == variableId) {
+    else if (BR.position == variableId) {
       setPosition((Integer) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.listener == variableId) {
       setListener((ItemsClickListener) variable);
     }
     else {
@@ -97,7 +97,7 @@ public class TicketProWithCatBindingImpl extends TicketProWithCatBinding {
       // Bit 0x1 marks item as changed; it is tested with 0x8 as mask 0x9.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

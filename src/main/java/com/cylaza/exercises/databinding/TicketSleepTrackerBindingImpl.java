@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaza.exercises.BR;
+
 public class TicketSleepTrackerBindingImpl extends TicketSleepTrackerBinding implements com.cylaza.exercises.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -75,16 +77,16 @@ public class TicketSleepTrackerBindingImpl extends TicketSleepTrackerBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.cylaza.exercises.modules.sleeptracker.models.SleepTrackerEntity) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.cylaza.exercises.interfaces.ItemClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.parentPosition == variableId) {
             setParentPosition((java.lang.Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class TicketSleepTrackerBindingImpl extends TicketSleepTrackerBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class TicketSleepTrackerBindingImpl extends TicketSleepTrackerBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class TicketSleepTrackerBindingImpl extends TicketSleepTrackerBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.parentPosition);
         super.requestRebind();
     }
     @Override
@@ -126,7 +128,7 @@ public class TicketSleepTrackerBindingImpl extends TicketSleepTrackerBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

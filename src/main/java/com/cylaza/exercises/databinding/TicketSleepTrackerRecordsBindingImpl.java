@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaza.exercises.BR;
 import com.cylaza.exercises.R;
 
 public class TicketSleepTrackerRecordsBindingImpl extends TicketSleepTrackerRecordsBinding {
@@ -63,7 +64,7 @@ public class TicketSleepTrackerRecordsBindingImpl extends TicketSleepTrackerReco
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.cylaza.exercises.modules.sleeptracker.models.DateWithRecordsModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class TicketSleepTrackerRecordsBindingImpl extends TicketSleepTrackerReco
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaza.exercises.BR;
+
 /**
  * A tap on the row hands the listener the record to update: onItemClicked(position, model). A tap
  * on the delete icon hands it no record: onItemClicked(position, null), which the list takes as a
@@ -83,13 +85,13 @@ public class TicketWeightTrackBindingImpl extends TicketWeightTrackBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.cylaza.exercises.modules.weight_tracker.models.WeightTrackEntity) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.cylaza.exercises.interfaces.ItemClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class TicketWeightTrackBindingImpl extends TicketWeightTrackBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class TicketWeightTrackBindingImpl extends TicketWeightTrackBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class TicketWeightTrackBindingImpl extends TicketWeightTrackBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
