@@ -1,6 +1,5 @@
 package com.cylaza.exercises.ui.activities
 
-import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.res.Configuration
@@ -43,9 +42,7 @@ class SplashActivity : AppCompatActivity(), InterstitialAdsManager.IntersAdLoadL
             val locale = Locale(appLang)
             val configuration = resources.configuration
             configuration.setLocale(locale)
-            val context: Context = createConfigurationContext(configuration)
-            val localizedResources = context.resources
-            resources.updateConfiguration(configuration, localizedResources.displayMetrics)
+            resources.updateConfiguration(configuration, resources.displayMetrics)
         } else {
             // Needs appLang to be in LanguageModel.langShortName; otherwise the index is -1 and
             // the lookup in langAbb throws.
