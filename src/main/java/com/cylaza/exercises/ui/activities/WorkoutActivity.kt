@@ -404,24 +404,12 @@ class WorkoutActivity : AppCompatActivity(), IntersAdControllerListener {
             mediaPlayer?.start()
             mediaPlayer?.setOnCompletionListener {
                 try {
-                    if (mediaPlayer != null) {
-                        if (mediaPlayer!!.isPlaying) {
-                            mediaPlayer!!.stop()
-                        }
-                        mediaPlayer!!.release()
-                        mediaPlayer = null
-                    }
+                    stopPlayer()
                     mediaPlayer = MediaPlayer.create(this, id)
                     mediaPlayer?.start()
                     mediaPlayer?.setOnCompletionListener {
                         try {
-                            if (mediaPlayer != null) {
-                                if (mediaPlayer!!.isPlaying) {
-                                    mediaPlayer!!.stop()
-                                }
-                                mediaPlayer!!.release()
-                                mediaPlayer = null
-                            }
+                            stopPlayer()
                             mediaPlayer = MediaPlayer.create(this, R.raw.inn_)
                             mediaPlayer?.start()
                             mediaPlayer?.setOnCompletionListener {
